@@ -1,0 +1,118 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
+
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.buttonGroupPanel.CDTraitVisibility$RB_Hidden;
+
+/**
+ * The "Hidden" visibility radio button.
+ */
+public class ContainmentManager$East$Declare$Attributes$RG_Visible$RB_Hidden
+        extends CDTraitVisibility$RB_Hidden {
+    /**
+     * Default constructor.
+     */
+    public ContainmentManager$East$Declare$Attributes$RG_Visible$RB_Hidden() {
+        this(null, null, true);
+    }
+
+    /**
+     * Not-default constructor.
+     *
+     * @param sName     name of this Component
+     * @param compParent   reference to the parent Component
+     * @param fInit     if true, this constructor initializes this Component
+     */
+    public ContainmentManager$East$Declare$Attributes$RG_Visible$RB_Hidden(String sName, com.tangosol.tde.Component compParent, boolean fInit) {
+        // The superclass gets false so it skips its own __init, and only this class's __init runs,
+        // once.
+        super(sName, compParent, false);
+        if (fInit) { __init(); }
+    }
+
+    /**
+     * Component initialization code.
+     */
+    public void __init()
+        {
+        // Private initialization
+        __initPrivate();
+
+        // State initialization: Public and protected properties
+        try
+            {
+            // Order 3 and second bounds field 34 follow Advanced's 2 and 17, keeping the same 17
+            // step.
+            set_Order(3.0F);
+            setMnemonic('H');
+            setTBounds("0,34,77,17");
+            setText("Hidden");
+            setTFont("DefaultProportional");
+            }
+        catch (Exception e)
+            {
+            // re-throw as a runtime exception
+            throw new com.tangosol.util.WrapperException(e);
+            }
+
+        // signal the end of the initialization
+        __initEvents();
+        // Set last, so a failing setter above leaves the component never marked as constructed.
+        set_Constructed(true);
+        }
+
+    /**
+     * Private initialization.
+     */
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+
+    // Accessor for the property "_CLASS"
+    /**
+     * Getter for property _CLASS.<p>
+     * Return the Class object that represents the class of this object.
+     *
+     * @return the Class object that represents the class of this object
+     */
+    public static Class get_CLASS()
+        {
+        try
+            {
+            // The slash-separated name is turned into the dotted form Class.forName expects,
+            // keeping the $ signs.
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/ContainmentManager$East$Declare$Attributes$RG_Visible$RB_Hidden".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            // Turns the checked lookup failure into an Error, so callers need not declare it.
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    // Accessor for the property "_Instance"
+    /**
+     * Getter for property _Instance.<p>
+     * Static constructor (only works for constructor of no arguments).
+     *
+     * @return the static constructor (only works for constructor of no arguments).
+     */
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        // Returns a new, fully initialized instance on every call.
+        return new ContainmentManager$East$Declare$Attributes$RG_Visible$RB_Hidden();
+        }
+
+    // Accessor for the property "Module"
+    /**
+     * Getter for property Module.<p>
+     * Returns the ancestor five levels up the parent tree.
+     */
+    private com.tangosol.tde.Component get_Module()
+        {
+        // One level deeper than the other Attributes controls because this button sits inside
+        // RG_Visible. Moving it changes the ancestor returned.
+        return get_Parent().get_Parent().get_Parent().get_Parent().get_Parent();
+        }
+
+    }

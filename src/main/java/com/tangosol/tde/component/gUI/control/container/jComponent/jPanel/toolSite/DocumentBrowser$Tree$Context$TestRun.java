@@ -1,0 +1,121 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
+
+import com.tangosol.tde.Component;
+import com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.JMenuItem;
+import com.tangosol.util.WrapperException;
+
+/**
+ * A menu item of the popup Menu for the DocumentBrowser tree.
+ */
+public class DocumentBrowser$Tree$Context$TestRun
+        extends JMenuItem
+    {
+    // ---- Constructors ----
+
+    /**
+     * Default constructor
+     */
+    public DocumentBrowser$Tree$Context$TestRun()
+        {
+        // Builds a fully initialized item with no name and no parent. The Context creates its
+        // instance with the name "TestRun".
+        this(null, null, true);
+        }
+
+    /**
+     * Initializing constructor
+     */
+    public DocumentBrowser$Tree$Context$TestRun(java.lang.String sName,
+            Component compParent, boolean fInit)
+        {
+        // The superclass is built with fInit false so that __init runs only once, from here.
+        super(sName, compParent, false);
+
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // ---- Component contract ----
+
+    /**
+     * Get the Module component.
+     */
+    private Component get_Module()
+        {
+        // The module is three levels up: this item, then the Context popup, then the Tree, then
+        // the DocumentBrowser.
+        return get_Parent().get_Parent().get_Parent();
+        }
+
+    // ---- component initialization ----
+
+    /**
+     * This method does all one-time part of the component construction.
+     */
+    public void __init()    // Declared at the super level
+        {
+        // containment initialize: this
+        __initPrivate();
+
+        // state initialize: this
+        try
+            {
+            // Order 21 makes this the item after the separator at 20, the highest value among the
+            // Context items.
+            set_Order(21.000000F);
+            // The leading "@" makes Context.onAction forward "TestRun" to the document chooser.
+            setActionCommand("@TestRun");
+            setMnemonic('U');
+            setText("Unit Test");
+            setTFont("DefaultMenu,0,11");
+            }
+        catch (java.lang.Exception e)
+            {
+            throw new WrapperException(e);
+            }
+
+        // connect events
+        __initEvents();
+
+        // finalize this component if it is a top level one
+        set_Constructed(true);
+        }
+
+    /**
+     * This method does all pre- and post-, one-time construction part of the
+     * component initialization. The method is present in every component class.
+     */
+    protected void __initPrivate()    // Declared at the super level
+        {
+        super.__initPrivate();
+        }
+
+    /**
+     * Returns the class of this component.
+     */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            clz = Class.forName("com.tangosol.tde.component.gUI.control" +
+                ".container.jComponent.jPanel.toolSite.DocumentBrowser$Tree" +
+                "$Context$TestRun");
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+
+    /**
+     * Factory method.
+     */
+    public static Component get_Instance()
+        {
+        return new DocumentBrowser$Tree$Context$TestRun();
+        }
+    }

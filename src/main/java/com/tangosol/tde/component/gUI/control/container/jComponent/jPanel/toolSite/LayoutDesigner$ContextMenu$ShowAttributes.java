@@ -1,0 +1,114 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
+
+import com.tangosol.tde.Component;
+import com.tangosol.util.WrapperException;
+
+/*
+* ShowAttributes
+*/
+public class LayoutDesigner$ContextMenu$ShowAttributes
+        extends    com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jMenuItem.JCheckBoxMenuItem
+    {
+    // Default constructor
+    public LayoutDesigner$ContextMenu$ShowAttributes()
+        {
+        // The no-argument form has no name or parent and runs __init at once; get_Instance uses it
+        // for dynamic creation.
+        this(null, null, true);
+        }
+
+    // Initializing constructor
+    public LayoutDesigner$ContextMenu$ShowAttributes(String sName, Component compParent, boolean fInit)
+        {
+        // Superclass initialization is deferred so that __init runs once, after the constructor
+        // chain has finished.
+        super(sName, compParent, false);
+
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // Main initializer
+    public void __init()
+        {
+        // state initialization: private properties
+        __initPrivate();
+
+        // state initialization: persistent properties
+        try
+            {
+            // Order 10 places this check box between the two separators, at 9 and 99.
+            set_Order(10.0F);
+            setMnemonic('A');
+            setText("Show Attributes");
+            setTFont("DefaultMenu");
+            }
+        catch (Exception e)
+            {
+            // re-throw as a runtime exception
+            throw new WrapperException(e);
+            }
+
+        // event-to-method binding
+        __initEvents();
+
+        // signal the end of the initialization
+        set_Constructed(true);
+        }
+
+    // Private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+    //Declared at the super level
+    /**
+    * Getter for property _CLASS.<p>
+    * Property containing the current class.
+    */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            // Looked up by name on every call; a missing class becomes NoClassDefFoundError.
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/LayoutDesigner$ContextMenu$ShowAttributes".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+
+    //Declared at the super level
+    /**
+    * This static method is used for dynamic creation of the synthetic
+    * children. The actual implementation is encapsulated such that only the
+    * declared types and access modifiers are exposed, while everything else
+    * is hidden in the subclasses.
+    */
+    public static Component get_Instance()
+        {
+        return new LayoutDesigner$ContextMenu$ShowAttributes();
+        }
+
+    private Component get_Module()
+        {
+        // Parent is the ContextMenu, grandparent the designer.
+        return get_Parent().get_Parent();
+        }
+
+    //Declared at the super level
+    /**
+    * Callback method that is invoked when this AbstractButton gets selected.
+    */
+    public void onItemStateChanged(com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton pButton, int pState)
+        {
+        // The method only delegates; this class never reads the check box state.
+        super.onItemStateChanged(pButton, pState);
+        }
+    }

@@ -1,0 +1,102 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite;
+
+import com.tangosol.util.WrapperException;
+
+/**
+ * Separator in the context menu, identified only by its order.
+ */
+public class ComponentDesigner$Desktop$ContextMenu$SepClose
+        extends    com.tangosol.tde.component.gUI.control.container.jComponent.jSeparator.Horizontal
+{
+    
+    // Default constructor
+    public ComponentDesigner$Desktop$ContextMenu$SepClose()
+        {
+        // No name and no parent until added to the context menu.
+        this(null, null, true);
+        }
+    
+    // Initializing constructor
+    public ComponentDesigner$Desktop$ContextMenu$SepClose(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        // Initialization happens at this level, once, when fInit is true.
+        super(sName, compParent, false);
+        
+        if (fInit)
+            {
+            __init();
+            }
+        }
+    
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        
+        // state initialization
+        try
+            {
+            // 999 lies between View at 990 and Close at 1000.
+            set_Order(999.0F);
+            // All three separators use orientation 0.
+            setOrientation(0);
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+        
+        __initEvents();
+        set_Constructed(true);
+        }
+    
+    // Private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+    
+    //++ getter for static property _CLASS
+    /**
+    * Getter for property _CLASS.<p>
+    * Auto generated.
+    */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            // Binary name, slashes replaced by dots.
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/hostSite/ComponentDesigner$Desktop$ContextMenu$SepClose".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+    //--
+
+    //++ getter for static property _Instance
+    /**
+    * Getter for property _Instance.<p>
+    * Auto generated.
+    */
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner$Desktop$ContextMenu$SepClose();
+        }
+    //--
+
+    //++ getter for calculated property Module
+    /**
+    * Getter for calculated property Module.<p>
+    * Auto generated.
+    */
+    private com.tangosol.tde.Component get_Module()
+        {
+    // Three get_Parent steps: ContextMenu, Desktop, designer.
+    return get_Parent().get_Parent().get_Parent(); // the module component
+        }
+    //--
+    }

@@ -1,0 +1,101 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite;
+
+import com.tangosol.tde.component.gUI.KeyAction$KeyStroke1;
+import com.tangosol.util.WrapperException;
+
+/**
+ * The only stroke on KeyDump.
+ */
+public class ComponentDesigner$KeyDump$KeyStroke1
+        extends    KeyAction$KeyStroke1
+{
+    
+    // Default constructor
+    public ComponentDesigner$KeyDump$KeyStroke1()
+        {
+        // No name and no parent until added to KeyDump.
+        this(null, null, true);
+        }
+    
+    // Initializing constructor
+    public ComponentDesigner$KeyDump$KeyStroke1(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        
+        if (fInit)
+            {
+            __init();
+            }
+        }
+    
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        
+        // state initialization
+        try
+            {
+            // Code 112 with modifiers 3. That value has both the 1 and the 2 bits set, so this is
+            // the only stroke here that needs two modifiers.
+            setKeyCode(112);
+            setModifiers(3);
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+        
+        // Marked constructed without an __initEvents call.
+        set_Constructed(true);
+        }
+    
+    // Private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+    
+    //++ getter for static property _CLASS
+    /**
+    * Getter for property _CLASS.<p>
+    * Auto generated.
+    */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/hostSite/ComponentDesigner$KeyDump$KeyStroke1".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+    //--
+
+    //++ getter for static property _Instance
+    /**
+    * Getter for property _Instance.<p>
+    * Auto generated.
+    */
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner$KeyDump$KeyStroke1();
+        }
+    //--
+
+    //++ getter for calculated property Module
+    /**
+    * Getter for calculated property Module.<p>
+    * Auto generated.
+    */
+    private com.tangosol.tde.Component get_Module()
+        {
+    // Two levels: KeyDump, then the designer.
+    return get_Parent().get_Parent(); // the module component
+        }
+    //--
+    }

@@ -1,0 +1,117 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite;
+
+import com.tangosol.tde.component.dev.tool.Host;
+import com.tangosol.util.WrapperException;
+
+/**
+ * Key action that sends the "Dump" tool action through the designer host.
+ */
+public class ComponentDesigner$KeyDump
+        extends    com.tangosol.tde.component.gUI.KeyAction
+{
+    
+    // Default constructor
+    public ComponentDesigner$KeyDump()
+        {
+        // No name and no parent; it must sit directly under the designer.
+        this(null, null, true);
+        }
+    
+    // Initializing constructor
+    public ComponentDesigner$KeyDump(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        
+        if (fInit)
+            {
+            __init();
+            }
+        }
+    
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        
+        // state initialization
+        try
+            {
+            // Condition 2, the same as every other key action here.
+            setCondition(2);
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+        
+        // children
+        _addChild(new ComponentDesigner$KeyDump$KeyStroke1("KeyStroke1", this, true), "KeyStroke1");
+        
+        set_Constructed(true);
+        }
+    
+    // Private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+    
+    //++ getter for static property _CLASS
+    /**
+    * Getter for property _CLASS.<p>
+    * Auto generated.
+    */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/hostSite/ComponentDesigner$KeyDump".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+    //--
+
+    //++ getter for static property _Instance
+    /**
+    * Getter for property _Instance.<p>
+    * Auto generated.
+    */
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner$KeyDump();
+        }
+    //--
+
+    //++ getter for calculated property Module
+    /**
+    * Getter for calculated property Module.<p>
+    * Auto generated.
+    */
+    private com.tangosol.tde.Component get_Module()
+        {
+    // One level up; onTyped casts the parent to ComponentDesigner.
+    return get_Parent(); // the module component
+        }
+    //--
+
+    // Declared at the super level
+    /**
+    * Invoked every time the key named by the enclosing KeyAction is typed
+    * under the required conditions.
+    * 
+    * @jmm.method
+    */
+    public void onTyped()
+        {
+        // After super, "Dump" is fired with a null parameter. The name must equal the string the
+        // tools compare against.
+        super.onTyped();
+        
+        ((Host)((ComponentDesigner)get_Module()).getCDDesigner()).fireToolAction("Dump", null);
+        }
+    }

@@ -1,0 +1,100 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite;
+
+import com.tangosol.util.WrapperException;
+
+/**
+ * Second find stroke. It extends the plain KeyStroke, not KeyAction$KeyStroke1.
+ */
+public class ComponentDesigner$KeyFind$KeyStroke2
+        extends    com.tangosol.tde.component.gUI.KeyStroke
+{
+    
+    // Default constructor
+    public ComponentDesigner$KeyFind$KeyStroke2()
+        {
+        // No name and no parent until added to KeyFind.
+        this(null, null, true);
+        }
+    
+    // Initializing constructor
+    public ComponentDesigner$KeyFind$KeyStroke2(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        
+        if (fInit)
+            {
+            __init();
+            }
+        }
+    
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        
+        // state initialization
+        try
+            {
+            setKeyCode(70);
+            // Modifiers 4 set this stroke apart from KeyStroke1, which uses the same key code with
+            // 2.
+            setModifiers(4);
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+        
+        // Marked constructed without an __initEvents call.
+        set_Constructed(true);
+        }
+    
+    // Private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+    
+    //++ getter for static property _CLASS
+    /**
+    * Getter for property _CLASS.<p>
+    * Auto generated.
+    */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/hostSite/ComponentDesigner$KeyFind$KeyStroke2".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+    //--
+
+    //++ getter for static property _Instance
+    /**
+    * Getter for property _Instance.<p>
+    * Auto generated.
+    */
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner$KeyFind$KeyStroke2();
+        }
+    //--
+
+    //++ getter for calculated property Module
+    /**
+    * Getter for calculated property Module.<p>
+    * Auto generated.
+    */
+    private com.tangosol.tde.Component get_Module()
+        {
+    // Two levels: KeyFind, then the designer.
+    return get_Parent().get_Parent(); // the module component
+        }
+    //--
+    }

@@ -1,0 +1,117 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite;
+
+import com.tangosol.util.WrapperException;
+
+/**
+ * Key action that reloads the designer and all of its open tool sites.
+ */
+public class ComponentDesigner$KeyRefresh
+        extends    com.tangosol.tde.component.gUI.KeyAction
+{
+    
+    // Default constructor
+    public ComponentDesigner$KeyRefresh()
+        {
+        // No name and no parent; it must sit directly under the designer.
+        this(null, null, true);
+        }
+    
+    // Initializing constructor
+    public ComponentDesigner$KeyRefresh(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        
+        if (fInit)
+            {
+            __init();
+            }
+        }
+    
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        
+        // state initialization
+        try
+            {
+            // Condition 2, the same as every other key action here.
+            setCondition(2);
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+        
+        // children
+        _addChild(new ComponentDesigner$KeyRefresh$KeyStroke1("KeyStroke1", this, true), "KeyStroke1");
+        
+        set_Constructed(true);
+        }
+    
+    // Private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+    
+    //++ getter for static property _CLASS
+    /**
+    * Getter for property _CLASS.<p>
+    * Auto generated.
+    */
+    public static Class get_CLASS()
+        {
+        Class clz;
+        try
+            {
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/hostSite/ComponentDesigner$KeyRefresh".replace('/', '.'));
+            }
+        catch (ClassNotFoundException e)
+            {
+            throw new NoClassDefFoundError(e.getMessage());
+            }
+        return clz;
+        }
+    //--
+
+    //++ getter for static property _Instance
+    /**
+    * Getter for property _Instance.<p>
+    * Auto generated.
+    */
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner$KeyRefresh();
+        }
+    //--
+
+    //++ getter for calculated property Module
+    /**
+    * Getter for calculated property Module.<p>
+    * Auto generated.
+    */
+    private com.tangosol.tde.Component get_Module()
+        {
+    // One level up; onTyped casts the parent to ComponentDesigner.
+    return get_Parent(); // the module component
+        }
+    //--
+
+    // Declared at the super level
+    /**
+    * Invoked every time the key named by the enclosing KeyAction is typed
+    * under the required conditions.
+    * 
+    * @jmm.method
+    */
+    public void onTyped()
+        {
+        super.onTyped();
+        
+        ComponentDesigner client = (ComponentDesigner)get_Module();
+        // true requests a reload. The designer loads first and then passes the same flag to every
+        // tool that has a site.
+        client.load(true);
+        }
+    }

@@ -1,0 +1,87 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPage;
+
+import com.tangosol.tde.Component;
+import com.tangosol.util.WrapperException;
+
+/**
+ * Column titled "Class Name"; unlike the other two columns of the table, it never calls
+ * setEditable.
+ */
+public class CreateComponents$TBL_Components$ClassName
+        extends com.tangosol.tde.component.gUI.TableColumn
+{
+    
+    public CreateComponents$TBL_Components$ClassName()
+    {
+        this(null, null,true);
+    }
+
+    public CreateComponents$TBL_Components$ClassName(String sName, Component compParent, boolean fInit)
+    {
+        super(sName, compParent, false);
+        if (fInit)
+        {
+            __init();
+        };
+    }
+
+    
+    public void __init()
+    {
+        // state initialization: private properties
+        __initPrivate();
+        
+        try
+        {
+            // state initialization: public and protected properties
+            set_Order(2.0F);
+            setCellHorizontalAlignment(2);
+            setHorizontalAlignment(0);
+            setIndex(-1);
+            setPreferredWidth(200);
+            setSorted(true);
+            setTitle("Class Name");
+        }
+        catch (java.lang.Exception e)
+        {
+            throw new WrapperException(e);
+        };
+        // signal Component construction completion
+        set_Constructed(true);
+    }
+    
+    protected void __initPrivate()
+    {
+        super.__initPrivate();
+    }
+    
+    public static java.lang.Class get_CLASS()
+    {
+        java.lang.Class      clz;
+        
+        try
+        {
+            clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/wizardPage/CreateComponents$TBL_Components$ClassName".replace('/','.'));
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+
+        return clz;
+    }
+    
+    public static com.tangosol.tde.Component get_Instance()
+    {
+        return new com.tangosol.tde.component.gUI.control.container.
+            jComponent.jPanel.wizardPage.CreateComponents$TBL_Components$ClassName();
+    }
+    
+    /**
+     * Returns the grandparent, which is the CreateComponents page reached through the table.
+     */
+    private com.tangosol.tde.Component get_Module()
+    {
+        return this.get_Parent().get_Parent();
+    }
+}
