@@ -1,0 +1,67 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jMenuBar;
+
+import com.tangosol.util.WrapperException;
+
+/**
+ * The Help menu.
+ */
+public class TAPSMenu$Help
+        extends com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jMenuItem.JMenu
+    {
+    // Default constructor
+    public TAPSMenu$Help()
+        {
+        this(null, null, true);
+        }
+
+    // Initializing constructor
+    public TAPSMenu$Help(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+
+        try
+            {
+            set_Order(6F);
+            setMnemonic('H');
+            setText("Help");
+            setTFont("DefaultMenu");
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+
+        _addChild(new TAPSMenu$Help$About("About", this, true), "About");
+
+        __initEvents();
+        set_Constructed(true);
+        }
+
+    // private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+    // Accessor for the class object of this component
+    public static Class get_CLASS()
+        {
+        return TAPSMenu$Help.class;
+        }
+
+    // Accessor for component instantiation
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new TAPSMenu$Help();
+        }
+    }

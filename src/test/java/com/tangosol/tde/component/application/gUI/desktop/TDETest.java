@@ -1,0 +1,87 @@
+package com.tangosol.tde.component.application.gUI.desktop;
+
+import com.tangosol.tde.component.Application;
+import com.tangosol.tde.component.dev.tool.host.TAPS;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.TAPSMain$Split;
+import com.tangosol.tde.component.gUI.control.container.window.frame.jFrame.TAPSFrame;
+import com.tangosol.tde.component.util.Config;
+
+import java.awt.Component;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JMenuBar;
+import javax.swing.JSplitPane;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+ * The desktop as TDE.run builds it: the TAPS host, its main window, menus and split, and the
+ * layout kept between sessions.
+ */
+public class TDETest
+    {
+    @Test
+    public void desktopBuildsItsMainWindowAndKeepsItsLayout() throws Exception
+        {
+        File dir = Files.createTempDirectory("tde").toFile();
+        System.setProperty("tde.home", dir.getPath());
+        Application.__singleton = null;
+        TDE  app  = (TDE) TDE.get_Instance();
+        TAPS host = new TAPS();
+        app.setHost(host);
+        app.setMainWindow(host.getHostSite().getFrame());
+
+        TAPSFrame frame = (TAPSFrame) app.getMainWindow();
+        javax.swing.JFrame feed = (javax.swing.JFrame) frame.get_Feed();
+        assertEquals("Examplesoft Desktop", feed.getTitle());
+
+        JMenuBar bar = (JMenuBar) find(feed.getContentPane(), JMenuBar.class);
+        String   s   = "";
+        for (int i = 0; i < bar.getMenuCount(); i++)
+            {
+            s += bar.getMenu(i).getText() + " ";
+            }
+        assertEquals("File View Project Server Tools Help ", s);
+        assertNotNull(find(feed.getContentPane(), JSplitPane.class));
+
+        // the bounds and the split position at exit come back at the next start
+        TAPSMain$Split split = (TAPSMain$Split) host.getHostSite()._findName("Split");
+        frame.setTBounds("10,20,700,500");
+        split.setDividerLocation(150);
+        host.getHostSite().saveConfig(app.getConfig(), "UI");
+        app.storeConfig();
+
+        Config config = new Config();
+        config.load(app.getConfigFile());
+        assertEquals("10,20,700,500", config.getString("UI.MainWindow.Bounds"));
+        split.setDividerLocation(50);
+        frame.setTBounds("0,0,800,572");
+        host.getHostSite().applyConfig(config, "UI");
+        app.applyConfig(config, "UI");
+        assertEquals(150, split.getDividerLocation());
+        assertEquals("10,20,700,500", frame.getTBounds());
+        }
+
+    private static Component find(java.awt.Container cont, Class clz)
+        {
+        for (Component comp : cont.getComponents())
+            {
+            if (clz.isInstance(comp))
+                {
+                return comp;
+                }
+            if (comp instanceof java.awt.Container)
+                {
+                Component found = find((java.awt.Container) comp, clz);
+                if (found != null)
+                    {
+                    return found;
+                    }
+                }
+            }
+        return null;
+        }
+    }
