@@ -41,7 +41,7 @@ public abstract class GUI
         }
 
     /**
-    * Applies the configuration, then shows the main window.
+    * Applies the configuration, then shows the main window behind the windows already shown.
     */
     public void run()
         {
@@ -55,7 +55,16 @@ public abstract class GUI
                 if (window != null)
                     {
                     window.setVisible(true);
-                    window.toFront();
+
+                    // a window shown before it (the splash) stays in front of it
+                    java.awt.Window[] aWindow = java.awt.Window.getWindows();
+                    for (int i = 0; i < aWindow.length; i++)
+                        {
+                        if (aWindow[i] != window.get_Feed() && aWindow[i].isVisible())
+                            {
+                            aWindow[i].toFront();
+                            }
+                        }
                     }
                 }
             });

@@ -51,12 +51,16 @@ public class JLabel
 
     public String getText()
         {
-        return label().getText();
+        return __m_Text;
         }
 
+    /**
+    * The label shows getText, so a subclass that computes its text from this one is shown so.
+    */
     public void setText(String s)
         {
-        label().setText(s);
+        __m_Text = s;
+        label().setText(getText());
         }
 
     /**
@@ -99,4 +103,6 @@ public class JLabel
         }
 
     private String __m_TIcon;
+
+    private String __m_Text;
     }
