@@ -280,10 +280,10 @@ public abstract class Control
         String[] asBase = {"", "NamedConstraints.", "AnchorConstraints."};
         for (int i = 0; i < asBase.length; i++)
             {
-            Class clz = _findClass("Component.GUI.Constraints." + asBase[i] + s);
-            if (clz != null)
+            Constraints constraints = (Constraints) _newInstance("Component.GUI.Constraints." + asBase[i] + s);
+            if (constraints != null)
                 {
-                return ((Constraints) _newInstance("Component.GUI.Constraints." + asBase[i] + s)).get_Constraints();
+                return constraints.get_Constraints();
                 }
             }
         return s;

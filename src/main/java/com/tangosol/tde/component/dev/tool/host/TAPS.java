@@ -76,16 +76,6 @@ public class TAPS
         return (HostSite) getHostSite()._findName(sSite);
         }
 
-    /**
-    * Add a tool: its handle goes to the site it opens in, and it opens.
-    */
-    public void addTool(Tool tool)
-        {
-        _addChild(tool, tool.get_Name());
-        getHostSite(tool).addToolHandle(tool);
-        tool.setOpen(true);
-        }
-
     public boolean isToolActionEnabled(Tool tool, Object oAction, Object oParam)
         {
         return ACTION_EXIT.equals(oAction) || ACTION_VIEW.equals(oAction)

@@ -49,30 +49,21 @@ public class JPopupMenu
         return new JPopupMenu();
         }
 
+    /**
+    * With AutoTrigger the parent shows the menu on its popup trigger (the parent hooks its
+    * mouse after its children are made).
+    */
     protected void __initEvents()
         {
         super.__initEvents();
-        if (isAutoTrigger() && get_Parent() instanceof Control)
+        if (isAutoTrigger() && get_Parent() instanceof com.tangosol.tde.component.gUI.control.container.JComponent)
             {
-            ((java.awt.Component) ((Control) get_Parent()).get_Feed()).addMouseListener(new java.awt.event.MouseAdapter()
+            com.tangosol.tde.component.gUI.control.container.JComponent parent =
+                (com.tangosol.tde.component.gUI.control.container.JComponent) get_Parent();
+            if (parent.getInvokePopup() == INVOKE_NONE)
                 {
-                public void mousePressed(java.awt.event.MouseEvent e)
-                    {
-                    check(e);
-                    }
-                public void mouseReleased(java.awt.event.MouseEvent e)
-                    {
-                    check(e);
-                    }
-                private void check(java.awt.event.MouseEvent e)
-                    {
-                    if (e.isPopupTrigger())
-                        {
-                        setLocation(com.tangosol.tde.component.gUI.Point.instantiate(e.getX(), e.getY()));
-                        setVisible(true);
-                        }
-                    }
-                });
+                parent.setInvokePopup(INVOKE_ON_PRESSED);
+                }
             }
         }
 
