@@ -40,6 +40,7 @@ public abstract class Component
     public void __init()
         {
         __initPrivate();
+        __initEvents();
         set_Constructed(true);
         }
 
@@ -111,6 +112,20 @@ public abstract class Component
         {
         Map map = __m__Children;
         return map == null || sName == null ? null : (Component) map.get(sName);
+        }
+
+    /**
+    * @return the child of that name or, if fDeep, the first descendant of that name; else null
+    */
+    public Component _findChild(String sName, boolean fDeep)
+        {
+        Component child = _findChild(sName);
+        Component[] a   = _getChildren();
+        for (int i = 0; child == null && fDeep && i < a.length; i++)
+            {
+            child = a[i]._findChild(sName, true);
+            }
+        return child;
         }
 
     /**

@@ -70,9 +70,20 @@ public class Behavior
             throw new PropertyVetoException("Cannot rename " + sOld + " to " + sName,
                 new PropertyChangeEvent(this, ATTR_NAME, m_sName, sName));
             }
-        cd.removeSub('B', sOld);
+        rename(sName);
+        }
+
+    /**
+    * Give the behavior another name, unchecked (an integration renames its mapped behaviors).
+    */
+    void rename(String sName)
+        {
+        Component cd       = getComponent();
+        String    sOldName = m_sName;
+        cd.removeSub('B', getSignature());
         m_sName = sName;
-        cd.addSub('B', sNew, this);
+        cd.addSub('B', getSignature(), this);
+        fireChange(ATTR_NAME, sOldName, sName);
         }
 
     public String getSignature()
@@ -141,6 +152,23 @@ public class Behavior
     public boolean isStatic()
         {
         return is(ATTR_STATIC);
+        }
+
+    public void setAccess(int nAccess)
+            throws PropertyVetoException
+        {
+        set(ATTR_ACCESS, Integer.valueOf(nAccess));
+        }
+
+    public boolean isDeprecated()
+        {
+        return is(ATTR_DEPRECATED);
+        }
+
+    public void setDeprecated(boolean f)
+            throws PropertyVetoException
+        {
+        set(ATTR_DEPRECATED, Boolean.valueOf(f));
         }
 
     public boolean isAbstract()
@@ -348,6 +376,7 @@ public class Behavior
             }
         Implementation impl = new Implementation(this, sLang, sScript);
         m_listImpl.add(i < 0 ? cModify : i, impl);
+        fireChange("Implementation", null, impl);
         return impl;
         }
 
@@ -362,7 +391,8 @@ public class Behavior
             throw new PropertyVetoException("Cannot remove script " + i + " of " + this,
                 new PropertyChangeEvent(this, "Implementation", null, null));
             }
-        m_listImpl.remove(i);
+        Implementation impl = (Implementation) m_listImpl.remove(i);
+        fireChange("Implementation", impl, null);
         }
 
     // ----- derivation -----------------------------------------------------
@@ -438,6 +468,7 @@ public class Behavior
     protected static final String ATTR_OVERRIDE_BASE = "OverrideBase";
     protected static final String ATTR_EXCEPTIONS    = "Exceptions";
     protected static final String ATTR_PROPERTY      = "Property";
+    protected static final String ATTR_DEPRECATED    = "Deprecated";
 
     private String          m_sName;
     private final ArrayList m_listImpl = new ArrayList();

@@ -107,18 +107,8 @@ public class Component
     */
     public static boolean isGlobalNameLegal(String sName)
         {
-        if (sName == null || !(sName.equals("Component") || sName.startsWith("Component.")))
-            {
-            return false;
-            }
-        for (String sPart : sName.split("\\.", -1))
-            {
-            if (!isSimpleNameLegal(sPart))
-                {
-                return false;
-                }
-            }
-        return true;
+        return sName != null && (sName.equals("Component") || sName.startsWith("Component."))
+            && isQualifiedNameLegal(sName);
         }
 
     /**
@@ -225,9 +215,47 @@ public class Component
         return !isGlobal() && isDeclaredAtThisLevel() && isModifiable();
         }
 
+    /**
+    * Rename a child component declared at this level; the name must be legal and free in its
+    * parent.
+    */
+    public void setName(String sName)
+            throws PropertyVetoException
+        {
+        Component cdParent = (Component) getParentTrait();
+        if (!isNameSettable() || !isSimpleNameLegal(sName) || cdParent.getChild(sName) != null)
+            {
+            throw veto("Cannot rename " + m_sName + " to " + sName, sName);
+            }
+        cdParent.removeSub('C', m_sName);
+        m_sName = sName;
+        cdParent.addSub('C', sName, this);
+        }
+
     public boolean isAbstract()
         {
         return is(Behavior.ATTR_ABSTRACT);
+        }
+
+    public void setAbstract(boolean fAbstract)
+            throws PropertyVetoException
+        {
+        set(Behavior.ATTR_ABSTRACT, Boolean.valueOf(fAbstract));
+        }
+
+    /**
+    * True if the modifier ("Abstract", "Static", "Final", "Persistent", "Remote" or "Deprecated")
+    * is set on the component.
+    */
+    public boolean isModifier(String sModifier)
+        {
+        return is(sModifier);
+        }
+
+    public void setModifier(String sModifier, boolean f)
+            throws PropertyVetoException
+        {
+        set(sModifier, Boolean.valueOf(f));
         }
 
     // ----- behaviors ------------------------------------------------------
@@ -262,6 +290,7 @@ public class Component
             }
         Behavior bhvr = new Behavior(dtRet, sName, adtParam, fStatic, nAccess);
         addSub('B', bhvr.getSignature(), bhvr);
+        fireChange("Behavior", null, bhvr);
         return bhvr;
         }
 
@@ -281,7 +310,7 @@ public class Component
             {
             throw veto("Cannot remove behavior " + sSig, sSig);
             }
-        removeSub('B', sSig);
+        fireChange("Behavior", removeSub('B', sSig), null);
         }
 
     // ----- properties -----------------------------------------------------
@@ -343,6 +372,33 @@ public class Component
     public boolean isPropertyRemovable(String sName)
         {
         return isRemovable(getProperty(sName));
+        }
+
+    /**
+    * Remove a property declared at this level with the accessors it alone brought; an accessor
+    * that is also declared by hand stays as a plain behavior.
+    */
+    public void removeProperty(String sName)
+            throws PropertyVetoException
+        {
+        if (!isPropertyRemovable(sName))
+            {
+            throw veto("Cannot remove property " + sName, sName);
+            }
+        for (Behavior bhvr : getProperty(sName).getAccessors())
+            {
+            if (bhvr != null && sName.equals(bhvr.getPropertyName()))
+                {
+                int nOrigin = bhvr.getInt(ATTR_ORIGIN) & ~ORIGIN_PROPERTY;
+                bhvr.put(ATTR_ORIGIN, Integer.valueOf(nOrigin));
+                bhvr.put(Behavior.ATTR_PROPERTY, null);
+                if (nOrigin == 0)
+                    {
+                    removeSub('B', bhvr.getSignature());
+                    }
+                }
+            }
+        removeSub('P', sName);
         }
 
     private boolean isRemovable(Trait trait)
@@ -417,6 +473,19 @@ public class Component
         return cd != null && cd.isFromSuper() && cd.is(ATTR_REMOVED) && isModifiable();
         }
 
+    /**
+    * Bring back an inherited child removed at this level.
+    */
+    public void unremoveChild(String sName)
+            throws PropertyVetoException
+        {
+        if (!isChildUnremovable(sName))
+            {
+            throw veto("Cannot unremove child " + sName, sName);
+            }
+        getChild(sName).put(ATTR_REMOVED, Boolean.FALSE);
+        }
+
     // ----- interfaces, categories, integration ----------------------------
 
     public String[] getImplements()
@@ -467,6 +536,92 @@ public class Component
     public Integration getIntegration()
         {
         return (Integration) getSub('N', "");
+        }
+
+    /**
+    * Make the component integrate the named Java class (none for an empty name).
+    */
+    public void setIntegration(String sClass)
+            throws PropertyVetoException
+        {
+        checkModifiable(ATTR_NAME, sClass);
+        removeSub('N', "");
+        if (sClass.length() > 0)
+            {
+            addSub('N', "", new Integration(sClass, new TreeSet()));
+            }
+        }
+
+    public void addImplements(String sName)
+            throws PropertyVetoException
+        {
+        addInterface('I', sName, INTERFACE_IMPLEMENTS);
+        }
+
+    public void removeImplements(String sName)
+            throws PropertyVetoException
+        {
+        removeInterface('I', sName, isImplementsRemovable(sName));
+        }
+
+    public void addDispatches(String sName)
+            throws PropertyVetoException
+        {
+        addInterface('D', sName, INTERFACE_DISPATCHES);
+        }
+
+    public void removeDispatches(String sName)
+            throws PropertyVetoException
+        {
+        removeInterface('D', sName, isDispatchesRemovable(sName));
+        }
+
+    public void addCategory(String sName)
+            throws PropertyVetoException
+        {
+        addInterface('G', sName, 0);
+        }
+
+    public void removeCategory(String sName)
+            throws PropertyVetoException
+        {
+        removeInterface('G', sName, isCategoryRemovable(sName));
+        }
+
+    /**
+    * Add an interface (or a category, an interface of type 0) of a legal dotted name that the
+    * component doesn't have yet.
+    */
+    private void addInterface(char chKind, String sName, int nType)
+            throws PropertyVetoException
+        {
+        if (!isModifiable() || getSub(chKind, sName) != null || !isQualifiedNameLegal(sName))
+            {
+            throw veto("Cannot add " + sName, sName);
+            }
+        addSub(chKind, sName, new Interface(sName, nType, new TreeSet()));
+        }
+
+    private void removeInterface(char chKind, String sName, boolean fRemovable)
+            throws PropertyVetoException
+        {
+        if (!fRemovable)
+            {
+            throw veto("Cannot remove " + sName, sName);
+            }
+        removeSub(chKind, sName);
+        }
+
+    private static boolean isQualifiedNameLegal(String sName)
+        {
+        for (String sPart : sName.split("\\.", -1))
+            {
+            if (!isSimpleNameLegal(sPart))
+                {
+                return false;
+                }
+            }
+        return true;
         }
 
     // ----- derivation -----------------------------------------------------
@@ -655,4 +810,37 @@ public class Component
     private String        m_sSuper;
     private final boolean m_fSignature;
     private boolean       m_fReadOnly;
+
+    // ----- change events --------------------------------------------------
+
+    /**
+    * Listen to the changes of this global component's traits (see Trait.fireChange).
+    */
+    public void addPropertyChangeListener(java.beans.PropertyChangeListener l)
+        {
+        if (m_listListener == null)
+            {
+            m_listListener = new java.util.ArrayList();
+            }
+        m_listListener.add(l);
+        }
+
+    public void removePropertyChangeListener(java.beans.PropertyChangeListener l)
+        {
+        if (m_listListener != null)
+            {
+            m_listListener.remove(l);
+            }
+        }
+
+    void fireEvent(PropertyChangeEvent evt)
+        {
+        Object[] ao = m_listListener == null ? new Object[0] : m_listListener.toArray();
+        for (int i = 0; i < ao.length; i++)
+            {
+            ((java.beans.PropertyChangeListener) ao[i]).propertyChange(evt);
+            }
+        }
+
+    private transient java.util.List m_listListener;
     }

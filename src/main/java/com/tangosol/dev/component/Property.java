@@ -59,6 +59,34 @@ public class Property
         return m_fConstant;
         }
 
+    /**
+    * True if the value is kept in a field of the component (a standard property).
+    */
+    public boolean isPersistent()
+        {
+        return is(ATTR_PERSISTENT);
+        }
+
+    public void setPersistent(boolean f)
+            throws java.beans.PropertyVetoException
+        {
+        set(ATTR_PERSISTENT, Boolean.valueOf(f));
+        }
+
+    /**
+    * Return the access of the field, one of the ACCESS_ constants (private by default).
+    */
+    public int getAccess()
+        {
+        return getInt(ATTR_ACCESS);
+        }
+
+    public void setAccess(int nAccess)
+            throws java.beans.PropertyVetoException
+        {
+        set(ATTR_ACCESS, Integer.valueOf(nAccess));
+        }
+
     // ----- value ----------------------------------------------------------
 
     /**
@@ -212,7 +240,9 @@ public class Property
     public static final int PA_FIRST      = PA_GET_SINGLE;
     public static final int PA_LAST       = PA_SET_INDEX;
 
-    protected static final String ATTR_VALUE = "Value";
+    protected static final String ATTR_VALUE      = "Value";
+    protected static final String ATTR_PERSISTENT = "Persistent";
+    protected static final String ATTR_ACCESS     = "Access";
 
     private static final class NoValue
             implements Serializable

@@ -62,8 +62,26 @@ public abstract class Trait
     protected void set(String sAttr, Object oValue)
             throws PropertyVetoException
         {
+        Object oOld = get(sAttr, null);
         checkModifiable(sAttr, oValue);
         put(sAttr, oValue);
+        if (!java.util.Objects.equals(oOld, oValue))
+            {
+            fireChange(sAttr, oOld, oValue);
+            }
+        }
+
+    /**
+    * Tell the listeners of the global component that this trait's attribute (or, for "Behavior"
+    * and "Implementation", a sub-trait: old null when added, new null when removed) changed.
+    */
+    protected void fireChange(String sAttr, Object oOld, Object oNew)
+        {
+        Component cd = getComponent();
+        if (cd != null)
+            {
+            cd.getGlobalParent().fireEvent(new PropertyChangeEvent(this, sAttr, oOld, oNew));
+            }
         }
 
     protected void checkModifiable(String sAttr, Object oValue)
@@ -370,6 +388,21 @@ public abstract class Trait
             throws PropertyVetoException
         {
         set(ATTR_VISIBLE, Integer.valueOf(nVis));
+        }
+
+    /**
+    * Return a listing of the trait: a line with the trait, its attributes and whether it is
+    * inherited, then its sub-traits, indented.
+    */
+    public String toDump(String sIndent)
+        {
+        StringBuilder sb = new StringBuilder(sIndent).append(this).append(' ').append(m_mapAttr)
+            .append(m_fFromSuper ? " (inherited)\n" : "\n");
+        for (Trait trait : m_mapSub.values())
+            {
+            sb.append(trait.toDump(sIndent + "  "));
+            }
+        return sb.toString();
         }
 
     // ----- data members ---------------------------------------------------

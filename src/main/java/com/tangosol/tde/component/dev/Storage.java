@@ -125,6 +125,29 @@ public abstract class Storage
         }
 
     /**
+    * Remove the file at the path (a resource, or a component's "A/B/C.cd") from the storage's
+    * folder; one it doesn't keep there (e.g. one of a library) can't be removed.
+    */
+    public void removeResource(String sName)
+            throws IOException
+        {
+        File dir = getPackageDir();
+        if (dir == null || !new File(dir, sName).delete())
+            {
+            throw new IOException("Not kept in this project: " + sName);
+            }
+        }
+
+    /**
+    * Store the bytes as the resource at the path; a storage without files can't.
+    */
+    public void storeResource(String sName, byte[] ab)
+            throws IOException
+        {
+        throw new IOException("Read-only storage: " + sName);
+        }
+
+    /**
     * @return the names directly inside the directory at the path ("" for the root), a
     *         directory's name ending in '/'; none if there is no such directory or the
     *         storage has no files
@@ -162,11 +185,19 @@ public abstract class Storage
     * The resources (files other than class files, signatures and components) in the package (a
     * '/' path); each maps to the Locator of the storage holding it.
     *
-    * @param fQualify  true for full paths, false for names within the package
+    * @param fQualify  true for full paths from the root ("/a/b.txt"), false for names within the
+    *                  package
     */
     public StringTable getPackageResources(String sPackage, boolean fQualify)
         {
-        return collect(new StringTable(), toDir(sPackage, '/'), '/', KIND_RESOURCE, false, fQualify, false);
+        StringTable tbl  = collect(new StringTable(), toDir(sPackage, '/'), '/', KIND_RESOURCE, false, fQualify, false);
+        StringTable tblQ = new StringTable();
+        for (java.util.Enumeration e = tbl.keys(); fQualify && e.hasMoreElements(); )
+            {
+            String sName = (String) e.nextElement();
+            tblQ.put('/' + sName, tbl.get(sName));
+            }
+        return fQualify ? tblQ : tbl;
         }
 
     /**
@@ -279,10 +310,27 @@ public abstract class Storage
         get_Storage().storeComponent(cd, errlist);
         }
 
+    /**
+    * @return the stored signature of the class, else that of a class of the running JDK (which
+    *         every project knows), else null
+    */
     public Component loadSignature(String sName)
             throws ComponentException
         {
-        return get_Storage().loadSignature(sName);
+        Component cd = get_Storage().loadSignature(sName);
+        if (cd == null)
+            {
+            try (java.io.InputStream in = ClassLoader.getPlatformClassLoader()
+                    .getResourceAsStream(sName.replace('.', '/') + ".class"))
+                {
+                cd = in == null ? null : new Component(new com.tangosol.dev.assembler.ClassFile(in.readAllBytes()));
+                }
+            catch (IOException e)
+                {
+                throw new ComponentException("Cannot read class " + sName + ": " + e.getMessage());
+                }
+            }
+        return cd;
         }
 
     public void storeSignature(Component cdJCS)

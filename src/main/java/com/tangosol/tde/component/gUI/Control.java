@@ -156,6 +156,25 @@ public abstract class Control
         return com.tangosol.tde.component.gUI.Point.instantiate(e.getX(), e.getY());
         }
 
+    /**
+    * The end of the construction fires onInit.
+    */
+    public void set_Constructed(boolean f)
+        {
+        super.set_Constructed(f);
+        if (f)
+            {
+            onInit();
+            }
+        }
+
+    /**
+    * Occurs once the component and its children are constructed.
+    */
+    public void onInit()
+        {
+        }
+
     // ---- event handlers ---------------------------------------------------
 
     public void onKeyPressed(char chKey, int nKeyCode, int nModifiers)
@@ -233,6 +252,14 @@ public abstract class Control
         {
         sink_Control sink = get_Sink();
         return sink == null ? null : sink.get_Feed();
+        }
+
+    /**
+    * @return the Swing object the parent holds: the feed, or a pane around it (a scroll pane)
+    */
+    public Object get_OuterFeed()
+        {
+        return get_Feed();
         }
 
     // ---- design-time text properties --------------------------------------

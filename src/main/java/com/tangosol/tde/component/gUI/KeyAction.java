@@ -59,10 +59,14 @@ public abstract class KeyAction
         }
 
     /**
-    * The action: one of the key strokes was typed.
+    * The action: one of the key strokes was typed. The key of a button clicks it.
     */
     public void onTyped()
         {
+        if (get_Parent() instanceof com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton)
+            {
+            ((com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton) get_Parent()).doClick();
+            }
         }
 
     public int getCondition()

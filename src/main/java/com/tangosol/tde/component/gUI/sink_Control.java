@@ -1,6 +1,9 @@
 package com.tangosol.tde.component.gUI;
 
 import java.awt.*;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Rectangle;
 import java.awt.event.*;
 import java.beans.*;
 

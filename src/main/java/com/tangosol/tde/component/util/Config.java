@@ -251,6 +251,14 @@ public class Config
         return sb.toString().replace('/', File.separatorChar).replace('\\', File.separatorChar);
         }
 
+    /**
+    * Return the path of the properties file of a configuration name: "a.b" is "/a/b.properties".
+    */
+    public static String resolveName(String sName)
+        {
+        return '/' + sName.replace('.', '/') + ".properties";
+        }
+
     protected Properties getProperties()
         {
         Properties props = __m_Properties;

@@ -83,6 +83,14 @@ public class OSStorage
         return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
         }
 
+    public void storeResource(String sName, byte[] ab)
+            throws IOException
+        {
+        File file = new File(getRootDir(), sName);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), ab);
+        }
+
     protected String[] listDirectory(String sDir)
         {
         File[] aFile = new File(getRootDir(), sDir).listFiles();

@@ -8,6 +8,8 @@ import com.tangosol.tde.component.dev.project.ProjectInfo$Target$Library;
 import com.tangosol.util.ErrorList;
 import com.tangosol.util.StringTable;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,6 +31,11 @@ public class TAPSStorage
     * The library storages, in order.
     */
     private final List m_listLibrary = new ArrayList();
+
+    /**
+    * The base components of the runtime, searched after the libraries.
+    */
+    private final RuntimeStorage m_storeRuntime = new RuntimeStorage();
 
     // Default constructor
     public TAPSStorage()
@@ -98,12 +105,13 @@ public class TAPSStorage
         }
 
     /**
-    * @return the module storage followed by the library storages
+    * @return the module storage followed by the library storages and the runtime's
     */
     private Storage[] getStorages()
         {
         List list = new ArrayList(m_listLibrary);
         list.add(0, getModuleStorage());
+        list.add(m_storeRuntime);
         return (Storage[]) list.toArray(new Storage[list.size()]);
         }
 
@@ -156,6 +164,12 @@ public class TAPSStorage
         return ab;
         }
 
+    public void storeResource(String sName, byte[] ab)
+            throws IOException
+        {
+        getModuleStorage().storeResource(sName, ab);
+        }
+
     /**
     * The entries of the libraries and the module; the module's (then the earlier library's)
     * locator wins for an entry in several.
@@ -171,16 +185,55 @@ public class TAPSStorage
         return tbl;
         }
 
+    /**
+    * A component kept in the module or a library is resolved against this storage, so it may
+    * derive from one kept in a library or from a base component of the runtime; one not kept in
+    * the module is read-only.
+    */
     public Component loadComponent(String sName, boolean fReadOnly, ErrorList errlist)
             throws ComponentException
         {
-        Storage[]  aStorage = getStorages();
-        Component  cd       = null;
-        for (int i = 0; cd == null && i < aStorage.length; i++)
+        Storage[] aStorage = getStorages();
+        String    sPath    = sName.replace('.', '/') + ".cd";
+        for (int i = 0; i < aStorage.length; i++)
             {
-            cd = aStorage[i].loadComponent(sName, fReadOnly, errlist);
+            try
+                {
+                byte[] ab = aStorage[i].loadResource(sPath);
+                if (ab != null)
+                    {
+                    Component cd = Component.resolveGlobal(Component.load(new ByteArrayInputStream(ab)), this, errlist);
+                    cd.setReadOnly(fReadOnly || i > 0);
+                    return cd;
+                    }
+                }
+            catch (IOException e)
+                {
+                throw new ComponentException("Cannot read component " + sName + ": " + e);
+                }
             }
-        return cd;
+        return m_storeRuntime.loadComponent(sName, true, errlist);
+        }
+
+    /**
+    * Store the component in the module as its delta against its super, which may be kept
+    * anywhere in this storage.
+    */
+    public void storeComponent(Component cd, ErrorList errlist)
+            throws ComponentException
+        {
+        String                sSuper  = cd.getGlobalSuperName();
+        Component             cdSuper = sSuper == null ? null : loadComponent(sSuper, true, errlist);
+        ByteArrayOutputStream out     = new ByteArrayOutputStream();
+        try
+            {
+            cd.extract(cdSuper, this, errlist).save(out);
+            storeResource(cd.getQualifiedName().replace('.', '/') + ".cd", out.toByteArray());
+            }
+        catch (IOException e)
+            {
+            throw new ComponentException("Cannot store " + cd.getQualifiedName() + ": " + e);
+            }
         }
 
     public Component loadSignature(String sName)

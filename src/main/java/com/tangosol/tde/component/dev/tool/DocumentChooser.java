@@ -51,18 +51,15 @@ public abstract class DocumentChooser
         }
 
     /**
-    * @return the document selected in the browser, or null
+    * @return the document (DocInfo) selected in the browser, or null
     */
     public Object getSelectedDocument()
         {
-        return __m_SelectedDocument;
-        }
-
-    public void setSelectedDocument(Object oDoc)
-        {
-        __m_SelectedDocument = oDoc;
+        Object site = getToolSite();
+        return site instanceof com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.DocumentBrowser
+            ? ((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.DocumentBrowser) site).getSelectedDocument()
+            : null;
         }
 
     private int    __m_ViewFilter = com.tangosol.dev.component.Constants.VIS_VISIBLE;
-    private Object __m_SelectedDocument;
     }

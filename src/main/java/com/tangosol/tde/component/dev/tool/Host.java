@@ -85,6 +85,14 @@ public abstract class Host
         }
 
     /**
+    * Whether a host's own action can be carried out now: the host decides.
+    */
+    public boolean isActionEnabled(Object oAction, Object oParam, Object oContext)
+        {
+        return isToolActionEnabled(this, oAction, oParam);
+        }
+
+    /**
     * @return true when the action of the tool can be carried out now
     */
     public boolean isToolActionEnabled(Tool tool, Object oAction, Object oParam)

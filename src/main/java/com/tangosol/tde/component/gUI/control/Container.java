@@ -66,7 +66,7 @@ public class Container
         super._addChild(child, sName);
         if (child instanceof Control && !(child instanceof com.tangosol.tde.component.gUI.control.container.Window))
             {
-            Object feed = ((Control) child).get_Feed();
+            Object feed = ((Control) child).get_OuterFeed();
             if (feed instanceof Component && !(feed instanceof javax.swing.JPopupMenu)
                 && get_Feed() instanceof java.awt.Container)
                 {
@@ -93,8 +93,8 @@ public class Container
         int i = 0;
         for (int j = 0; j < a.length && a[j] != child; j++)
             {
-            if (a[j] instanceof Control && ((Control) a[j]).get_Feed() instanceof Component
-                && ((Component) ((Control) a[j]).get_Feed()).getParent() == container)
+            if (a[j] instanceof Control && ((Control) a[j]).get_OuterFeed() instanceof Component
+                && ((Component) ((Control) a[j]).get_OuterFeed()).getParent() == container)
                 {
                 i++;
                 }
@@ -107,7 +107,7 @@ public class Container
         super._removeChild(child);
         if (child instanceof Control)
             {
-            Object feed = ((Control) child).get_Feed();
+            Object feed = ((Control) child).get_OuterFeed();
             if (feed instanceof Component && ((Component) feed).getParent() == get_Feed())
                 {
                 _remove((Component) feed);

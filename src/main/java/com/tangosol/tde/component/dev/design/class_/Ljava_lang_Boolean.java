@@ -93,7 +93,7 @@ public class Ljava_lang_Boolean
         Class clz;
         try
             {
-            clz = Class.forName("com/tangosol/tde/component/dev/design/class/Ljava_lang_Boolean".replace('/', '.'));
+            clz = Class.forName("com/tangosol/tde/component/dev/design/class_/Ljava_lang_Boolean".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

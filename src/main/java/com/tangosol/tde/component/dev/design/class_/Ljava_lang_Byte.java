@@ -92,7 +92,7 @@ public class Ljava_lang_Byte
         Class clz;
         try
             {
-            clz = Class.forName("com/tangosol/tde/component/dev/design/class/Ljava_lang_Byte".replace('/', '.'));
+            clz = Class.forName("com/tangosol/tde/component/dev/design/class_/Ljava_lang_Byte".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

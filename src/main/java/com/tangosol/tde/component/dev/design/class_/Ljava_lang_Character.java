@@ -93,7 +93,7 @@ public class Ljava_lang_Character
         Class clz;
         try
             {
-            clz = Class.forName("com/tangosol/tde/component/dev/design/class/Ljava_lang_Character".replace('/', '.'));
+            clz = Class.forName("com/tangosol/tde/component/dev/design/class_/Ljava_lang_Character".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -208,6 +208,14 @@ public abstract class JComponent
             {
             new java.awt.dnd.DropTarget((java.awt.Component) get_Feed(), new java.awt.dnd.DropTargetAdapter()
                 {
+                public void dragEnter(java.awt.dnd.DropTargetDragEvent e)
+                    {
+                    JComponent.this.dragEnter(e);
+                    }
+                public void dragExit(java.awt.dnd.DropTargetEvent e)
+                    {
+                    JComponent.this.dragExit(e);
+                    }
                 public void dragOver(java.awt.dnd.DropTargetDragEvent e)
                     {
                     if (__m_DropAllowed && prepareTransferAtLocation(toPoint(e.getLocation()),
@@ -236,6 +244,20 @@ public abstract class JComponent
                 });
             }
         __m_DropAllowed = f;
+        }
+
+    /**
+    * A drag has entered the drop region of this component.
+    */
+    public void dragEnter(java.awt.dnd.DropTargetDragEvent e)
+        {
+        }
+
+    /**
+    * A drag has left the drop region of this component.
+    */
+    public void dragExit(java.awt.dnd.DropTargetEvent e)
+        {
         }
 
     private static com.tangosol.tde.component.gUI.Point toPoint(java.awt.Point pt)

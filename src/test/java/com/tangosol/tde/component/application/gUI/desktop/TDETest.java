@@ -50,7 +50,7 @@ public class TDETest
         // the bounds and the split position at exit come back at the next start
         TAPSMain$Split split = (TAPSMain$Split) host.getHostSite()._findName("Split");
         frame.setTBounds("10,20,700,500");
-        split.setDividerLocation(150);
+        split.setDividerLocation(400);
         host.getHostSite().saveConfig(app.getConfig(), "UI");
         app.storeConfig();
 
@@ -61,7 +61,7 @@ public class TDETest
         frame.setTBounds("0,0,800,572");
         host.getHostSite().applyConfig(config, "UI");
         app.applyConfig(config, "UI");
-        assertEquals(150, split.getDividerLocation());
+        assertEquals(400, split.getDividerLocation());
         assertEquals("10,20,700,500", frame.getTBounds());
         }
 

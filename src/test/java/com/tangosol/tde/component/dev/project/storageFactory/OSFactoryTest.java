@@ -189,7 +189,7 @@ public class OSFactoryTest
 
         assertTrue(new File(root, "p/t/Component/Foo.cd").isFile());
         assertEquals(cdSub, storage.loadComponent("Component.Foo", false, null));
-        assertEquals("Component.Foo", storage.getSubComponents("Component", true).strings()[0]);
+        assertTrue(storage.getSubComponents("Component", true).contains("Component.Foo"));
         }
 
     @Test

@@ -31,7 +31,10 @@ public class JPanel
         {
         if (get_Sink() == null)
             {
-            set_Sink(new com.tangosol.tde.component.gUI.control.container.sink_JComponent(new javax.swing.JPanel()));
+            // a panel that paints or lays itself out gets a peer that hands those to it
+            set_Sink(isOverridden("paint", new Class[] {java.awt.Graphics.class}) || isOverridden("doLayout", new Class[0])
+                ? new sink_JPanel(new jb_JPanel(this))
+                : new com.tangosol.tde.component.gUI.control.container.sink_JComponent(new javax.swing.JPanel()));
             }
         super.__initPrivate();
         }
@@ -68,6 +71,18 @@ public class JPanel
         set_Size(oSize instanceof Dimension ? ((Dimension) oSize).toAwt() : (java.awt.Dimension) oSize);
         }
 
+    public com.tangosol.tde.component.gUI.Rectangle getBounds()
+        {
+        java.awt.Rectangle r = get_Bounds();
+        return com.tangosol.tde.component.gUI.Rectangle.instantiate(
+            com.tangosol.tde.component.gUI.Point.instantiate(r.x, r.y), Dimension.instantiate(r.getSize()));
+        }
+
+    public void setBounds(com.tangosol.tde.component.gUI.Rectangle r)
+        {
+        set_Bounds(new java.awt.Rectangle(r.getX(), r.getY(), r.getWidth(), r.getHeight()));
+        }
+
     public String getTitle()
         {
         return __m_Title;
@@ -102,6 +117,97 @@ public class JPanel
         {
         __m_Resizable = f;
         }
+
+    // ---- dialog ------------------------------------------------------------
+
+    /**
+    * Show this panel in a modal dialog over the owner window (or none) and wait until it ends.
+    *
+    * @param oParam  what the panel reads as its DialogParam
+    *
+    * @return the result given to endDialog; null when canceled or closed
+    */
+    public Object showDialog(com.tangosol.tde.component.gUI.control.container.Window owner, Object oParam)
+        {
+        setDialogParam(oParam);
+        setDialogResult(null);
+        com.tangosol.tde.component.gUI.control.container.window.dialog.JDialog dlg =
+            new com.tangosol.tde.component.gUI.control.container.window.dialog.JDialog();
+        dlg.setOwner(owner);
+        return dlg.showDialog(this);
+        }
+
+    /**
+    * The panel is in its window (a dialog shows it next).
+    */
+    public void onInitUI()
+        {
+        }
+
+    /**
+    * Put this panel in a new frame (which takes the panel's title, icon and Resizable), sized to
+    * fit it and centered; closing the frame disposes of it.
+    */
+    public com.tangosol.tde.component.gUI.control.container.Window makeFrame()
+        {
+        com.tangosol.tde.component.gUI.control.container.window.frame.JFrame frame =
+            new com.tangosol.tde.component.gUI.control.container.window.frame.JFrame(null, null, true)
+                {
+                public void onWindowClosing()
+                    {
+                    dispose();
+                    }
+                };
+        frame._addChild(this, MAIN_PANEL);
+        ((java.awt.Window) frame.get_Feed()).pack();
+        frame.moveToCenter();
+        return frame;
+        }
+
+    /**
+    * End the dialog or window this panel is shown in, with the result.
+    */
+    public void endDialog(Object oResult)
+        {
+        setDialogResult(oResult);
+        com.tangosol.tde.Component parent = get_Parent();
+        if (parent instanceof com.tangosol.tde.component.gUI.control.container.jComponent.jInternalFrame.InternalDialog)
+            {
+            ((com.tangosol.tde.component.gUI.control.container.jComponent.jInternalFrame.InternalDialog) parent).endDialog(oResult);
+            }
+        else if (parent instanceof com.tangosol.tde.component.gUI.control.container.window.Dialog)
+            {
+            ((com.tangosol.tde.component.gUI.control.container.window.Dialog) parent).endDialog(oResult);
+            }
+        else if (parent instanceof com.tangosol.tde.component.gUI.control.container.Window)
+            {
+            ((com.tangosol.tde.component.gUI.control.container.Window) parent).dispose();
+            }
+        }
+
+    public Object getDialogParam()
+        {
+        return __m_DialogParam;
+        }
+
+    public void setDialogParam(Object oParam)
+        {
+        __m_DialogParam = oParam;
+        }
+
+    public Object getDialogResult()
+        {
+        return __m_DialogResult;
+        }
+
+    public void setDialogResult(Object oResult)
+        {
+        __m_DialogResult = oResult;
+        }
+
+    private Object __m_DialogParam;
+
+    private Object __m_DialogResult;
 
     private String __m_Title;
 

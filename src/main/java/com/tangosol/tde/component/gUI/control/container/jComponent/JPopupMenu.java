@@ -80,7 +80,7 @@ public class JPopupMenu
     public void setVisible(boolean fVisible)
         {
         javax.swing.JPopupMenu menu = (javax.swing.JPopupMenu) get_Feed();
-        if (fVisible)
+        if (fVisible && !__m_Showing)
             {
             java.awt.Component invoker = get_Invoker();
             if (invoker == null && get_Parent() instanceof Control)
@@ -89,11 +89,20 @@ public class JPopupMenu
                 }
             onPopupVisible();
             com.tangosol.tde.component.gUI.Point point = __m_Point;
-            menu.show(invoker, point == null ? 0 : point.getX(), point == null ? 0 : point.getY());
+            __m_Showing = true;
+            try
+                {
+                menu.show(invoker, point == null ? 0 : point.getX(), point == null ? 0 : point.getY());
+                }
+            finally
+                {
+                __m_Showing = false;
+                }
             }
         else
             {
-            menu.setVisible(false);
+            // the Swing popup's own setVisible (also the one show calls) through the sink
+            ((sink_JPopupMenu) get_Sink()).setVisible(fVisible);
             }
         }
 
@@ -158,4 +167,6 @@ public class JPopupMenu
     private boolean __m_AutoTrigger;
 
     private transient com.tangosol.tde.component.gUI.Point __m_Point;
+
+    private transient boolean __m_Showing;
     }

@@ -48,6 +48,11 @@ public class JTabbedPane
         return new JTabbedPane();
         }
 
+    public com.tangosol.tde.component.gUI.Dimension getSize()
+        {
+        return com.tangosol.tde.component.gUI.Dimension.instantiate(get_Size());
+        }
+
     protected void __initEvents()
         {
         super.__initEvents();
@@ -66,7 +71,7 @@ public class JTabbedPane
         }
 
     /**
-    * A tab goes before the first tab of a higher Index.
+    * A tab goes before the first tab of a higher Index; one of Index -1 goes last.
     */
     protected void addControl(Control child, java.awt.Component feed)
         {
@@ -77,7 +82,7 @@ public class JTabbedPane
             }
         TabbedPanel tab  = (TabbedPanel) child;
         int         iNew = tab.getIndex();
-        int         iPos = 0;
+        int         iPos = iNew < 0 ? pane().getTabCount() : 0;
         for (int c = pane().getTabCount(); iPos < c; iPos++)
             {
             TabbedPanel tabAt = getTabAt(iPos);

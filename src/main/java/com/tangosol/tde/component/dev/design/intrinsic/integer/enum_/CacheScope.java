@@ -62,7 +62,7 @@ public class CacheScope
         try {
             // The slash path is turned into a dotted class name; a failed lookup surfaces as
             // NoClassDefFoundError.
-            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum/CacheScope".replace('/',
+            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum_/CacheScope".replace('/',
                     '.'));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -61,7 +61,7 @@ public class ContextScope
      */
     public static Class get_CLASS() {
         try {
-            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum/ContextScope".replace('/',
+            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum_/ContextScope".replace('/',
                     '.'));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -63,7 +63,7 @@ public class TableAutoResize
         try {
             // Slashes become dots to form the binary class name. ClassNotFoundException is
             // converted to an Error, so callers need no catch.
-            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum/TableAutoResize".replace(
+            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum_/TableAutoResize".replace(
                     '/', '.'));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -41,6 +41,8 @@ public class TAPSMenu$File
             throw new WrapperException(e);
             }
 
+        _addChild(new TAPSMenu$File$NewProject("NewProject", this, true), "NewProject");
+        _addChild(new TAPSMenu$File$OpenProject("OpenProject", this, true), "OpenProject");
         _addChild(new TAPSMenu$File$Exit("Exit", this, true), "Exit");
 
         __initEvents();

@@ -41,6 +41,8 @@ public class TAPSMenu$Project
             throw new WrapperException(e);
             }
 
+        _addChild(new TAPSMenu$Project$Target("Target", this, true), "Target");
+        _addChild(new TAPSMenu$Project$Package("Package", this, true), "Package");
 
         __initEvents();
         set_Constructed(true);

@@ -41,6 +41,7 @@ public class TAPSMenu$Tools
             throw new WrapperException(e);
             }
 
+        _addChild(new TAPSMenu$Tools$Integrate("Integrate", this, true), "Integrate");
 
         __initEvents();
         set_Constructed(true);

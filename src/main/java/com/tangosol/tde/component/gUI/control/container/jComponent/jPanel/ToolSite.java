@@ -55,6 +55,13 @@ public class ToolSite
         }
 
     /**
+    * Apply the site's pending edits to its tool's document.
+    */
+    public void apply()
+        {
+        }
+
+    /**
     * The site has become the one shown.
     */
     public void onActivated()
@@ -97,6 +104,60 @@ public class ToolSite
     public void requestFocus()
         {
         ((java.awt.Component) get_Feed()).requestFocus();
+        }
+
+    /**
+    * @return a new frame for this site (a designer tool's frame by default)
+    */
+    protected com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame instantiateInternalFrame()
+        {
+        return new com.tangosol.tde.component.gUI.control.container.jComponent.jInternalFrame.CDToolFrame();
+        }
+
+    /**
+    * Put this site in a new frame titled as the site, on the desktop at the layer.
+    */
+    public com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame makeInternalFrame(
+            com.tangosol.tde.component.gUI.control.container.jComponent.JDesktopPane desktop, int iLayer)
+        {
+        com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame frame = instantiateInternalFrame();
+        frame.setTitle(getTitle());
+        frame.setLayer(Integer.valueOf(iLayer));
+        frame._addChild(this, MAIN_PANEL);
+        ((javax.swing.JDesktopPane) desktop.get_Feed()).add((java.awt.Component) frame.get_Feed(), Integer.valueOf(iLayer));
+        return frame;
+        }
+
+    /**
+    * @return the window the site is in (the site itself while it is in none)
+    */
+    public com.tangosol.tde.component.gUI.Control getParentWindow()
+        {
+        com.tangosol.tde.Component window = _findAncestor(com.tangosol.tde.component.gUI.control.container.Window.class);
+        return window == null ? this : (com.tangosol.tde.component.gUI.Control) window;
+        }
+
+    /**
+    * Show the wait cursor over the window; @return the cursor to put back with clearHourglass
+    */
+    public java.awt.Cursor showHourglass()
+        {
+        java.awt.Cursor cursor = getParentWindow().get_Cursor();
+        getParentWindow().set_Cursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+        return cursor;
+        }
+
+    public void clearHourglass(java.awt.Cursor cursor)
+        {
+        getParentWindow().set_Cursor(cursor);
+        }
+
+    /**
+    * Bring the site to the front of its host's site.
+    */
+    public void moveToFront()
+        {
+        getTool().setActive(true);
         }
 
     public String getTitle()

@@ -62,7 +62,7 @@ public class ApplicationCacheScope
      */
     public static Class get_CLASS() {
         try {
-            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum/cacheScope/ApplicationCacheScope".replace(
+            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum_/cacheScope/ApplicationCacheScope".replace(
                     '/', '.'));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -62,7 +62,7 @@ public class AttributeContextScope
      */
     public static Class get_CLASS() {
         try {
-            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum/contextScope/AttributeContextScope".replace(
+            return Class.forName("com/tangosol/tde/component/dev/design/intrinsic/integer/enum_/contextScope/AttributeContextScope".replace(
                     '/', '.'));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

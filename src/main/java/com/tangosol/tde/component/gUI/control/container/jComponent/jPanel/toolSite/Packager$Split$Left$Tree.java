@@ -291,12 +291,12 @@ public class Packager$Split$Left$Tree
                 // Dropping on the Components category or on a component node inserts a component.
                 // Dropping on the Resources category or on a resource node inserts a resource. Any
                 // other target inserts nothing but still returns true.
-                if (node.equals(Packager.CTG_COMPONENTS) ||
+                if (node == site.getCategoryNode(Packager.CTG_COMPONENTS) ||
                         site.isComponent(node)) {
                     if (!site.insertComponent(sName)) {
                         Component._beep();
                     }
-                } else if (node.equals(Packager.CTG_RESOURCES) ||
+                } else if (node == site.getCategoryNode(Packager.CTG_RESOURCES) ||
                         site.isResource(node)) {
                     String sRelocator = ClassFile$Relocator.PACKAGE;
                     // A name starting with the relocator package prefix is stripped of it and used

@@ -1,0 +1,46 @@
+package com.tangosol.tde.component.dev.design.component.gUI.control.container;
+
+/**
+* The design of the Swing components: a component placed in the Layout Designer gets the bounds
+* it was drawn with.
+*/
+public class JComponent
+        extends com.tangosol.tde.component.dev.design.component.gUI.control.Container
+    {
+    // Default constructor
+    public JComponent()
+        {
+        this(null, null, true);
+        }
+
+    // Initializing constructor
+    public JComponent(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+    // Accessor for the class object of this component
+    public static Class get_CLASS()
+        {
+        return JComponent.class;
+        }
+
+    /**
+    * Give a newly placed component its bounds, as the text of its TBounds property.
+    */
+    public void initializeComponent(com.tangosol.dev.component.Component cd, com.tangosol.tde.component.gUI.Rectangle rectBounds)
+        {
+        setPropertyValue(cd, "TBounds", rectBounds.getX() + "," + rectBounds.getY() + ","
+            + rectBounds.getWidth() + "," + rectBounds.getHeight());
+        }
+    }

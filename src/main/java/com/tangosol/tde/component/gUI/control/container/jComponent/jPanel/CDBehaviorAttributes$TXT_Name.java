@@ -1,0 +1,59 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel;
+
+/**
+ * The name of the behavior.
+ */
+public class CDBehaviorAttributes$TXT_Name
+        extends com.tangosol.tde.component.gUI.control.container.jComponent.jTextComponent.JTextField
+    {
+    // Default constructor
+    public CDBehaviorAttributes$TXT_Name()
+        {
+        this(null, null, true);
+        }
+
+    // Initializing constructor
+    public CDBehaviorAttributes$TXT_Name(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        try
+            {
+            setTBounds("75,10,210,20");
+            setTFont("DefaultProportional");
+            }
+        catch (Exception e)
+            {
+            throw new com.tangosol.util.WrapperException(e);
+            }
+        __initEvents();
+        set_Constructed(true);
+        }
+
+    // private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+    // Accessor for the class object of this component
+    public static Class get_CLASS()
+        {
+        return CDBehaviorAttributes$TXT_Name.class;
+        }
+
+    // Accessor for component instantiation
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new CDBehaviorAttributes$TXT_Name();
+        }
+    }

@@ -1,0 +1,63 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel;
+
+import com.tangosol.util.WrapperException;
+
+/**
+ * Whether the property has get accessors.
+ */
+public class CDPropertyAttributes$CHK_Gettable
+        extends com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jToggleButton.JCheckBox
+    {
+    // Default constructor
+    public CDPropertyAttributes$CHK_Gettable()
+        {
+        this(null, null, true);
+        }
+
+    // Initializing constructor
+    public CDPropertyAttributes$CHK_Gettable(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        try
+            {
+            setMnemonic('G');
+            setTBounds("8,98,95,20");
+            setText("Gettable");
+            setTFont("DefaultProportional");
+            }
+        catch (Exception e)
+            {
+            throw new WrapperException(e);
+            }
+        __initEvents();
+        set_Constructed(true);
+        }
+
+    // private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+    // Accessor for the class object of this component
+    public static Class get_CLASS()
+        {
+        return CDPropertyAttributes$CHK_Gettable.class;
+        }
+
+    // Accessor for component instantiation
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new CDPropertyAttributes$CHK_Gettable();
+        }
+    }

@@ -1,0 +1,42 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.tabbedPanel.cDScript;
+
+/**
+ * Finds text in the script.
+ */
+public class Editor$Script$FindText
+        extends com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.FindText
+    {
+    // Default constructor
+    public Editor$Script$FindText()
+        {
+        this(null, null, true);
+        }
+
+    // Initializing constructor
+    public Editor$Script$FindText(String sName, com.tangosol.tde.Component compParent, boolean fInit)
+        {
+        super(sName, compParent, false);
+        if (fInit)
+            {
+            __init();
+            }
+        }
+
+    // private initializer
+    protected void __initPrivate()
+        {
+        super.__initPrivate();
+        }
+
+    // Accessor for the class object of this component
+    public static Class get_CLASS()
+        {
+        return Editor$Script$FindText.class;
+        }
+
+    // Accessor for component instantiation
+    public static com.tangosol.tde.Component get_Instance()
+        {
+        return new Editor$Script$FindText();
+        }
+    }

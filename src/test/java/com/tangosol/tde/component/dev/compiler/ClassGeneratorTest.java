@@ -1,0 +1,80 @@
+package com.tangosol.tde.component.dev.compiler;
+
+import com.tangosol.dev.component.Behavior;
+import com.tangosol.dev.component.Component;
+import com.tangosol.dev.component.Constants;
+import com.tangosol.dev.component.DataType;
+import com.tangosol.tde.component.dev.storage.OSStorage;
+import com.tangosol.tde.component.dev.util.traitLocator.componentLocator.behaviorLocator.ImplementationLocator;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class ClassGeneratorTest
+    {
+    private OSStorage      storage;
+    private ClassGenerator gen;
+    private Component      cd;
+
+    @Before
+    public void setUp() throws Exception
+        {
+        storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("cgtest").toFile());
+        Component root = Component.newComponent(null, "Component");
+        storage.storeComponent(root, null);
+        cd = Component.newComponent(root, "Hello");
+        cd.addProperty(DataType.STRING, "Greeting", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false)
+            .setValue("Hi");
+        gen = new ClassGenerator();
+        gen.setStorage(storage);
+        }
+
+    private Behavior addScript(String sName, String sScript) throws Exception
+        {
+        Behavior bhvr = cd.addBehavior(DataType.STRING, sName, null, false, Constants.ACCESS_PUBLIC);
+        bhvr.addImplementation(-1, "Java", sScript);
+        return bhvr;
+        }
+
+    @Test
+    public void testCompiledClassLoads() throws Exception
+        {
+        addScript("hello", "return getGreeting() + \", \" + _findChild(\"Part\").get_Name();");
+        cd.addProperty(DataType.getClassType("java.lang.Byte"), "Small", Constants.PROP_SINGLE,
+            Constants.DIR_INOUT, false, false).setValue(Byte.valueOf((byte) -3));
+        cd.addChild(Component.newComponent(null, "Component"), "Part");
+
+        Object[] ao = gen.compile(cd, false);
+        assertTrue(String.valueOf(ao[ao.length - 1]), String.valueOf(ao[ao.length - 1]).startsWith("Done: 2"));
+        assertTrue(new File(storage.getRootDir(), "com/tangosol/tde/component/Hello$Part.class").isFile());
+
+        ClassLoader loader = new URLClassLoader(new URL[] {storage.getRootDir().toURI().toURL()}, getClass().getClassLoader());
+        Object o = loader.loadClass("com.tangosol.tde.component.Hello").getMethod("get_Instance").invoke(null);
+        assertEquals("Hi, Part", o.getClass().getMethod("hello").invoke(o));
+        assertEquals(Byte.valueOf((byte) -3), o.getClass().getMethod("getSmall").invoke(o));
+        }
+
+    @Test
+    public void testScriptErrorIsTagged() throws Exception
+        {
+        addScript("broken", "String s = getGreeting();\nreturn s + nothing;");
+        Object[] ao = gen.compile(cd, false);
+        ImplementationLocator loc = null;
+        for (Object o : ao)
+            {
+            loc = o instanceof ImplementationLocator ? (ImplementationLocator) o : loc;
+            }
+        assertNotNull(loc);
+        assertEquals("broken()", loc.getBehaviorSignature());
+        assertEquals(1, loc.getLine());
+        assertTrue(String.valueOf(ao[ao.length - 1]).startsWith("Failed"));
+        }
+    }

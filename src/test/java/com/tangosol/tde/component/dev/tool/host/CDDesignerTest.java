@@ -1,0 +1,114 @@
+package com.tangosol.tde.component.dev.tool.host;
+
+import com.tangosol.dev.component.Component;
+import com.tangosol.tde.component.dev.Tool;
+import com.tangosol.tde.component.dev.storage.OSStorage;
+import com.tangosol.tde.component.gUI.control.container.jComponent.JTabbedPane;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.ContainmentManager;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner;
+
+import java.beans.PropertyVetoException;
+import java.nio.file.Files;
+import javax.swing.JOptionPane;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+ * A component opened from the main host gets a designer tab with its tools; closing it with
+ * changes asks first: Yes stores them, Cancel keeps the designer open.
+ */
+public class CDDesignerTest
+    {
+    @Test
+    public void openChangeAndCloseWithSave() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("cdd").toFile());
+        Component cdRoot = Component.newComponent(null, "Component");
+        storage.storeComponent(cdRoot, null);
+        storage.storeComponent(Component.newComponent(cdRoot, "Foo"), null);
+
+        TAPS host = new TAPS();
+        host.setStorage(storage);
+        host.getHostSite().getFrame().setVisible(true);
+        host.onToolAction(host, Tool.ACTION_OPEN, "Component.Foo");
+        CDDesigner  designer = (CDDesigner) host.getTool("Component.Foo");
+        JTabbedPane docs     = (JTabbedPane) host.getHostSite()._findName("Docs$Pane");
+        assertTrue(designer.isOpen());
+        assertEquals(1, docs.getTabCount());
+        ComponentDesigner site = (ComponentDesigner) designer.getHostSite();
+        assertTrue(designer.getTool("Containment").getToolSite() instanceof ContainmentManager);
+        assertNotNull(site.getToolHandleMap().get("Containment"));
+        assertSame(designer.getTool("Containment").getToolSite(), site.getActiveToolSite());
+
+        // a change, then Close: Cancel keeps the designer, Yes stores and closes it
+        designer.getGlobalCD().addChild(cdRoot, "Child");
+        answer(JOptionPane.CANCEL_OPTION);
+        site.closeHost();
+        assertTrue(designer.isOpen());
+        answer(JOptionPane.YES_OPTION);
+        site.closeHost();
+        assertFalse(designer.isOpen());
+        assertNull(host.getTool("Component.Foo"));
+        assertEquals(0, docs.getTabCount());
+        assertNotNull(storage.loadComponent("Component.Foo", false, null).getChild("Child"));
+        host.getHostSite().getFrame().dispose();
+        }
+
+    @Test
+    public void renameOfChildRefusesIllegalOrTakenName() throws Exception
+        {
+        Component cd    = Component.newComponent(Component.newComponent(null, "Component"), "Foo");
+        Component cdSup = Component.newComponent(null, "Component");
+        cd.addChild(cdSup, "A");
+        cd.addChild(cdSup, "B");
+        for (String sBad : new String[] {"1x", "B"})
+            {
+            try
+                {
+                cd.getChild("A").setName(sBad);
+                fail(sBad);
+                }
+            catch (PropertyVetoException e)
+                {
+                }
+            }
+        cd.getChild("A").setName("C");
+        assertNotNull(cd.getChild("C"));
+        assertNull(cd.getChild("A"));
+        }
+
+    /**
+    * Give the answer to the next question the program asks.
+    */
+    private static void answer(int nOption)
+        {
+        Thread thread = new Thread(() ->
+            {
+            for (int i = 0; i < 200; i++)
+                {
+                for (java.awt.Window w : java.awt.Window.getWindows())
+                    {
+                    if (w instanceof javax.swing.JDialog && w.isShowing())
+                        {
+                        JOptionPane pane = (JOptionPane) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
+                        pane.setValue(Integer.valueOf(nOption));
+                        return;
+                        }
+                    }
+                try
+                    {
+                    Thread.sleep(50);
+                    }
+                catch (InterruptedException e)
+                    {
+                    return;
+                    }
+                }
+            });
+        thread.setDaemon(true);
+        thread.start();
+        }
+    }

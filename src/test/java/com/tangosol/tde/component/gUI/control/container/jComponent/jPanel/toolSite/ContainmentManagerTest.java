@@ -1,0 +1,111 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
+
+import com.tangosol.dev.component.Component;
+import com.tangosol.tde.component.dev.Tool;
+import com.tangosol.tde.component.dev.storage.OSStorage;
+import com.tangosol.tde.component.dev.tool.host.CDDesigner;
+import com.tangosol.tde.component.dev.tool.host.TAPS;
+import com.tangosol.tde.component.gUI.KeyAction;
+import com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TcTable;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.tabbedPanel.outputTab.OutputSimple;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jTextComponent.JTextField;
+
+import java.beans.PropertyVetoException;
+import java.nio.file.Files;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+ * The Containment Manager's Show Attributes (changed attributes applied to the selected child)
+ * and the designer's dump to the Output.
+ */
+public class ContainmentManagerTest
+    {
+    private TAPS       m_host;
+    private CDDesigner m_designer;
+
+    @Before
+    public void openDesigner() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("cm").toFile());
+        Component cdRoot = Component.newComponent(null, "Component");
+        storage.storeComponent(cdRoot, null);
+        Component cd = Component.newComponent(cdRoot, "Foo");
+        cd.addChild(cdRoot, "Child");
+        storage.storeComponent(cd, null);
+
+        m_host = new TAPS();
+        m_host.setStorage(storage);
+        m_host.getHostSite().getFrame().setVisible(true);
+        m_host.onToolAction(m_host, Tool.ACTION_OPEN, "Component.Foo");
+        m_designer = (CDDesigner) m_host.getTool("Component.Foo");
+        }
+
+    @After
+    public void close()
+        {
+        m_host.getHostSite().getFrame().dispose();
+        }
+
+    @Test
+    public void showAttributesAppliesChanges() throws Exception
+        {
+        ContainmentManager cm = (ContainmentManager) m_designer.getTool("Containment").getToolSite();
+        ContainmentManager$Center$Tree tree = (ContainmentManager$Center$Tree) cm._findName("Center$Tree");
+        tree.setSelectionNode(tree.findNodeId("Child"));
+        AbstractButton item = (AbstractButton) cm._findName("ContextMenu$ShowAttributes");
+        item.doClick();
+        assertTrue(((ContainmentManager$East) cm._findChild("East")).isVisible());
+
+        ContainmentManager$East$Declare$Attributes attrs =
+            (ContainmentManager$East$Declare$Attributes) cm._findName("East$Declare$Attributes");
+        assertEquals("Child", ((JTextField) attrs._findChild("TXT_Name")).getText());
+        ((JTextField) attrs._findChild("TXT_Name")).setText("Renamed");
+        ((AbstractButton) attrs._findChild("CHK_Abstract")).setSelected(true);
+        ((AbstractButton) attrs._findName("RG_Visible$RB_Hidden")).setSelected(true);
+        ((TcTable) attrs._findChild("TBL_Interfaces")).getTable().addRow(new Object[] {"java.lang.Runnable"});
+        ((AbstractButton) attrs._findChild("BTN_Apply")).doClick();
+
+        Component cd = m_designer.getGlobalCD().getChild("Renamed");
+        assertNotNull(cd);
+        assertTrue(cd.isModifier("Abstract"));
+        assertEquals(Component.VIS_HIDDEN, cd.getVisible());
+        assertArrayEquals(new String[] {"java.lang.Runnable"}, cd.getImplements());
+        }
+
+    @Test
+    public void dumpReachesOutput() throws Exception
+        {
+        ((KeyAction) m_designer.getHostSite()._findChild("KeyDump")).onTyped();
+        SwingUtilities.invokeAndWait(() -> { });
+        OutputSimple tab = (OutputSimple) m_host.getOutputTool().getToolSite()._findName("Tabs$Dump");
+        assertTrue(tab.getText(), tab.getText().contains("Component Component.Foo$Child"));
+        }
+
+    @Test
+    public void inheritedChildIsUnremovedAndBadInterfaceRefused() throws Exception
+        {
+        Component cdRoot = Component.newComponent(null, "Component");
+        cdRoot.addChild(cdRoot, "Kid");
+        Component cd = Component.newComponent(cdRoot, "Bar");
+        cd.removeChild("Kid");
+        assertTrue(cd.isChildUnremovable("Kid"));
+        cd.unremoveChild("Kid");
+        assertFalse(cd.isChildUnremovable("Kid"));
+        try
+            {
+            cd.addImplements("java.lang.");
+            fail();
+            }
+        catch (PropertyVetoException e)
+            {
+            }
+        }
+    }
