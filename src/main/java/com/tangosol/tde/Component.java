@@ -83,6 +83,11 @@ public abstract class Component
             {
             __m__Children = map = new LinkedHashMap();
             }
+        // a child without a name gets one of its own, so it replaces no other
+        for (int i = map.size(); sName == null; i++)
+            {
+            sName = map.containsKey("_" + i) ? null : "_" + i;
+            }
         Component childOld = (Component) map.get(sName);
         if (childOld != null && childOld != child)
             {

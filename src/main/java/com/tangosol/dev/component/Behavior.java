@@ -17,6 +17,8 @@ import java.util.List;
 public class Behavior
         extends Trait
     {
+    private static final long serialVersionUID = 1L;
+
     protected Behavior(DataType dtRet, String sName, DataType[] adtParam, boolean fStatic, int nAccess)
         {
         m_sName = sName;
@@ -135,6 +137,35 @@ public class Behavior
             adt[i] = aParam[i].getDataType();
             }
         return adt;
+        }
+
+    /**
+    * Declare the return type and the parameters (types and names) anew; vetoed if the behavior's
+    * declaration can't be changed or the new signature is taken.
+    */
+    public void setDeclaration(DataType dtRet, DataType[] adtParam, String[] asName)
+            throws PropertyVetoException
+        {
+        Component cd   = getComponent();
+        String    sOld = getSignature();
+        String    sNew = getSignature(m_sName, adtParam);
+        if (!isNameSettable() || !sNew.equals(sOld) && cd.getBehavior(sNew) != null)
+            {
+            throw new PropertyVetoException("Cannot declare " + sNew,
+                new PropertyChangeEvent(this, "Signature", sOld, sNew));
+            }
+        cd.removeSub('B', sOld);
+        for (int i = getParameterCount() - 1; i >= 0; --i)
+            {
+            removeSub('#', paramKey(i));
+            }
+        addSub('R', "", new Parameter(dtRet, ""));
+        for (int i = 0; i < adtParam.length; ++i)
+            {
+            addSub('#', paramKey(i), new Parameter(adtParam[i], asName[i]));
+            }
+        cd.addSub('B', sNew, this);
+        fireChange("Signature", sOld, sNew);
         }
 
     public boolean isNameSettable()

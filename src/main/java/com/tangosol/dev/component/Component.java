@@ -24,6 +24,8 @@ import java.util.TreeSet;
 public class Component
         extends Trait
     {
+    private static final long serialVersionUID = 1L;
+
     private Component(String sName, String sSuper, boolean fSignature)
         {
         m_sName      = sName;

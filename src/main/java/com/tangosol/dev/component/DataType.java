@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class DataType
         implements Serializable
     {
+    private static final long serialVersionUID = 1L;
+
     private DataType(String sSig)
         {
         m_sSig = sSig;

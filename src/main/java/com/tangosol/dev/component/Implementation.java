@@ -12,6 +12,8 @@ import java.util.Objects;
 public class Implementation
         implements Serializable
     {
+    private static final long serialVersionUID = 1L;
+
     protected Implementation(Behavior bhvr, String sLang, String sScript)
         {
         m_bhvr    = bhvr;

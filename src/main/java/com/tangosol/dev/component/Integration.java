@@ -16,6 +16,8 @@ import java.util.TreeSet;
 public class Integration
         extends Trait
     {
+    private static final long serialVersionUID = 1L;
+
     /**
     * Name the class and map each of the behaviors (signatures) onto the method of that signature.
     */

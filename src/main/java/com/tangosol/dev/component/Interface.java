@@ -11,6 +11,8 @@ import java.util.TreeSet;
 public class Interface
         extends Trait
     {
+    private static final long serialVersionUID = 1L;
+
     protected Interface(String sName, int nType, TreeSet setBehavior)
         {
         m_sName = sName;

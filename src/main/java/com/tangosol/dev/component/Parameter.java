@@ -8,6 +8,8 @@ import java.beans.PropertyVetoException;
 public class Parameter
         extends Trait
     {
+    private static final long serialVersionUID = 1L;
+
     protected Parameter(DataType dt, String sName)
         {
         m_dt = dt;

@@ -10,6 +10,8 @@ import java.io.Serializable;
 public class Property
         extends Trait
     {
+    private static final long serialVersionUID = 1L;
+
     protected Property(DataType dt, String sName, int nIndexed, int nDirection, boolean fStatic, boolean fConstant)
         {
         m_sName      = sName;

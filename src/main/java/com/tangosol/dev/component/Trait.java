@@ -26,6 +26,10 @@ import java.util.TreeMap;
 public abstract class Trait
         implements Constants, Serializable
     {
+    // fixed here and in the subclasses and the other stored classes, so that components
+    // stored by one build are read by the next
+    private static final long serialVersionUID = 1L;
+
     // ----- attributes -----------------------------------------------------
 
     /**

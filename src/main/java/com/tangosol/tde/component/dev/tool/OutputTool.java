@@ -88,6 +88,13 @@ public class OutputTool
             }
         if (getHost() != null)
             {
+            // a site left in the frame of a designer no longer shown opens again where the host
+            // puts it now
+            if (isOpen() && getToolSite().get_Parent() instanceof com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame
+                && !((java.awt.Component) getToolSite().get_Feed()).isShowing())
+                {
+                setOpen(false);
+                }
             setOpen(true);
             }
         OutputPanel site = (OutputPanel) getToolSite();

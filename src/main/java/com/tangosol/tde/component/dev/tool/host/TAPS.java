@@ -93,11 +93,25 @@ public class TAPS
         }
 
     /**
-    * The managers' sites open in the left tabs, all others in the right ones.
+    * The managers' sites open in the left tabs, all others in the right ones; the Output's site
+    * lives in an internal frame (its Close and Always on Top act on it): in the desktop of the
+    * designer that holds it or else of the one shown, and in the left tabs while none is shown
+    * (the right tabs hold designers only).
     */
     public HostSite getHostSite(Tool tool)
         {
-        String sSite = tool instanceof com.tangosol.tde.component.dev.tool.DocumentChooser ? "Mgrs" : "Docs";
+        if (tool instanceof com.tangosol.tde.component.dev.tool.OutputTool)
+            {
+            com.tangosol.tde.Component site = tool.getToolSite();
+            site = site == null ? ((HostSite) getHostSite()._findName("Docs")).getActiveToolSite()
+                 : site.get_Parent() == null ? null : site.get_Parent().get_Parent().get_Parent();
+            if (site instanceof com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner)
+                {
+                return (HostSite) site;
+                }
+            }
+        String sSite = tool instanceof com.tangosol.tde.component.dev.tool.DocumentChooser
+            || tool instanceof com.tangosol.tde.component.dev.tool.OutputTool ? "Mgrs" : "Docs";
         return (HostSite) getHostSite()._findName(sSite);
         }
 
@@ -255,7 +269,7 @@ public class TAPS
                 }
             else if (ACTION_OPEN.equals(oAction) && sType.equals("Component"))
                 {
-                onToolAction(chooser, ACTION_OPEN, info.getName());
+                onToolAction(this, ACTION_OPEN, info.getName());
                 }
             else if (ACTION_OPEN.equals(oAction) && sType.equals("Resource")
                      && info.getName().endsWith(com.tangosol.tde.component.dev.packager.PackageInfo.EXTENSION))

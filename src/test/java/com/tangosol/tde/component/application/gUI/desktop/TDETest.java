@@ -65,6 +65,22 @@ public class TDETest
         assertEquals("10,20,700,500", frame.getTBounds());
         }
 
+    @Test
+    public void splashGoesAwayOnAKeyPressedInAnotherWindow()
+        {
+        com.tangosol.tde.component.gUI.control.container.window.jWindow.TAPSSplash splash =
+            new com.tangosol.tde.component.gUI.control.container.window.jWindow.TAPSSplash();
+        splash.setVisible(true);
+        java.awt.event.KeyEvent e = new java.awt.event.KeyEvent(new javax.swing.JButton(),
+            java.awt.event.KeyEvent.KEY_PRESSED, 0, 0, java.awt.event.KeyEvent.VK_A, 'a');
+        for (java.awt.event.AWTEventListener l : java.awt.Toolkit.getDefaultToolkit()
+                .getAWTEventListeners(java.awt.AWTEvent.KEY_EVENT_MASK))
+            {
+            l.eventDispatched(e);
+            }
+        assertFalse(((java.awt.Window) splash.get_Feed()).isDisplayable());
+        }
+
     private static Component find(java.awt.Container cont, Class clz)
         {
         for (Component comp : cont.getComponents())

@@ -138,6 +138,22 @@ public class CDChooserTest
         }
 
     @Test
+    public void testRefreshKeepsExpansion()
+        {
+        String[] asId = {"Component", "Component.GUI", "Component.GUI.Control", "Component.GUI.Control.Container"};
+        for (String sId : asId)
+            {
+            tree().findNodeId(sId).setExpanded(true);
+            }
+        chooser.getToolSite().load(true);
+        javax.swing.JTree jtree = (javax.swing.JTree) tree().get_Feed();
+        for (String sId : asId)
+            {
+            assertTrue(sId, jtree.isExpanded(new javax.swing.tree.TreePath(tree().findNodeId(sId).getMutableNode().getPath())));
+            }
+        }
+
+    @Test
     public void testVisibilityFilter()
         {
         DocInfo info = DocInfo.instantiate("Component.X", "Component");

@@ -3,6 +3,7 @@ package com.tangosol.tde.component.dev.tool.host;
 import com.tangosol.dev.component.Component;
 import com.tangosol.tde.component.dev.Tool;
 import com.tangosol.tde.component.dev.storage.OSStorage;
+import com.tangosol.tde.component.dev.util.DocInfo;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTabbedPane;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.ContainmentManager;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner;
@@ -33,7 +34,8 @@ public class CDDesignerTest
         TAPS host = new TAPS();
         host.setStorage(storage);
         host.getHostSite().getFrame().setVisible(true);
-        host.onToolAction(host, Tool.ACTION_OPEN, "Component.Foo");
+        // opened from the components manager
+        host.onToolAction(host.getTool("CDChooser"), Tool.ACTION_OPEN, DocInfo.instantiate("Component.Foo", "Component"));
         CDDesigner  designer = (CDDesigner) host.getTool("Component.Foo");
         JTabbedPane docs     = (JTabbedPane) host.getHostSite()._findName("Docs$Pane");
         assertTrue(designer.isOpen());
@@ -41,6 +43,8 @@ public class CDDesignerTest
         ComponentDesigner site = (ComponentDesigner) designer.getHostSite();
         assertTrue(designer.getTool("Containment").getToolSite() instanceof ContainmentManager);
         assertNotNull(site.getToolHandleMap().get("Containment"));
+        // the desktop's menu has an item per tool besides its own seven
+        assertEquals(7 + 5, site._findName("Desktop$ContextMenu")._getChildren().length);
         assertSame(designer.getTool("Containment").getToolSite(), site.getActiveToolSite());
 
         // a change, then Close: Cancel keeps the designer, Yes stores and closes it

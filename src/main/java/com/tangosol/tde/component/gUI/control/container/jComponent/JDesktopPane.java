@@ -30,7 +30,10 @@ public class JDesktopPane
         {
         if (get_Sink() == null)
             {
-            set_Sink(new com.tangosol.tde.component.gUI.control.container.sink_JComponent(new javax.swing.JDesktopPane()));
+            javax.swing.JDesktopPane desk = new javax.swing.JDesktopPane();
+            // Ctrl+F4 is the designer's Close key, not the Swing desktop's close of a frame
+            desk.getInputMap(javax.swing.JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(javax.swing.KeyStroke.getKeyStroke("ctrl F4"), "none");
+            set_Sink(new com.tangosol.tde.component.gUI.control.container.sink_JComponent(desk));
             }
         super.__initPrivate();
         }

@@ -95,6 +95,16 @@ public abstract class JTree
                 onEditingStopped(toNode(path), oValue);
                 nodeChanged((DefaultMutableTreeNode) path.getLastPathComponent());
                 }
+
+            public void nodesWereInserted(javax.swing.tree.TreeNode node, int[] aiChild)
+                {
+                super.nodesWereInserted(node, aiChild);
+                // a hidden root shows nothing unless it is expanded (it was a leaf when set)
+                if (node == getRoot() && !tree().isRootVisible())
+                    {
+                    tree().expandPath(new TreePath(node));
+                    }
+                }
             };
         }
 
@@ -360,6 +370,8 @@ public abstract class JTree
         if (sExpanded != null && getRoot() != null)
             {
             String[] asId = sExpanded.split("\n");
+            // parents first: a node's children are there only once it has been expanded
+            java.util.Arrays.sort(asId);
             for (int i = 0; i < asId.length; i++)
                 {
                 TreeNode node = findNodeId(asId[i]);
@@ -434,6 +446,22 @@ public abstract class JTree
     public Object get_OuterFeed()
         {
         return isScrollable() ? __m_ScrollPane : get_Feed();
+        }
+
+    // the bounds and preferred size are those of what the parent holds: the scroll pane if any
+    public java.awt.Rectangle get_Bounds()
+        {
+        return ((java.awt.Component) get_OuterFeed()).getBounds();
+        }
+
+    public void set_Bounds(java.awt.Rectangle r)
+        {
+        ((java.awt.Component) get_OuterFeed()).setBounds(r);
+        }
+
+    public void set_PreferredSize(java.awt.Dimension d)
+        {
+        ((javax.swing.JComponent) get_OuterFeed()).setPreferredSize(d);
         }
 
     public void setHorizontalScrollBarPolicy(int n)

@@ -33,4 +33,39 @@ public abstract class JWindow
         {
         return JWindow.class;
         }
+
+    /**
+    * A frameless Swing window never takes the keyboard focus (its owner is a hidden frame): while
+    * it shows, the keys pressed in the program go to its key handlers.
+    */
+    protected void __initEvents()
+        {
+        super.__initEvents();
+        final java.awt.Window feed = (java.awt.Window) get_Feed();
+        if (feed.getKeyListeners().length > 0)
+            {
+            __m_KeyHook = new java.awt.event.AWTEventListener()
+                {
+                public void eventDispatched(java.awt.AWTEvent e)
+                    {
+                    if (feed.isShowing() && e.getID() == java.awt.event.KeyEvent.KEY_PRESSED)
+                        {
+                        for (java.awt.event.KeyListener l : feed.getKeyListeners())
+                            {
+                            l.keyPressed((java.awt.event.KeyEvent) e);
+                            }
+                        }
+                    }
+                };
+            java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(__m_KeyHook, java.awt.AWTEvent.KEY_EVENT_MASK);
+            }
+        }
+
+    public void dispose()
+        {
+        java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(__m_KeyHook);
+        super.dispose();
+        }
+
+    private java.awt.event.AWTEventListener __m_KeyHook;
     }

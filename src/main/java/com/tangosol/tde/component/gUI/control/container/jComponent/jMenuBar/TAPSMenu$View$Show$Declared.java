@@ -31,6 +31,10 @@ public class TAPSMenu$View$Show$Declared
 
         try
             {
+            // unselected: the choosers start without the Declared filter
+            set_Order(6.0F);
+            setMnemonic('D');
+            setText("Declared");
             setTFont("DefaultMenu");
             }
         catch (Exception e)

@@ -1,10 +1,10 @@
 package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel;
 
 /**
- * The return type of the behavior (shown, not changed).
+ * The return type of the behavior: a primitive, "void", or a class name.
  */
 public class CDBehaviorAttributes$CMB_Type
-        extends com.tangosol.tde.component.gUI.control.container.jComponent.JComboBox
+        extends CDPropertyAttributes$CMB_Type
     {
     // Default constructor
     public CDBehaviorAttributes$CMB_Type()
@@ -25,19 +25,20 @@ public class CDBehaviorAttributes$CMB_Type
     // Main initializer
     public void __init()
         {
-        __initPrivate();
-        try
-            {
-            setEnabled(false);
-            setTBounds("75,35,210,20");
-            setTFont("DefaultProportional");
-            }
-        catch (Exception e)
-            {
-            throw new com.tangosol.util.WrapperException(e);
-            }
-        __initEvents();
-        set_Constructed(true);
+        super.__init();
+        setTBounds("75,35,210,20");
+        addItem("void");
+        }
+
+    public com.tangosol.dev.component.DataType getType()
+        {
+        return "void".equals(String.valueOf(combo().getEditor().getItem()).trim())
+            ? com.tangosol.dev.component.DataType.VOID : super.getType();
+        }
+
+    public void setType(com.tangosol.dev.component.DataType dt)
+        {
+        combo().setSelectedItem(dt == com.tangosol.dev.component.DataType.VOID ? "void" : toText(dt));
         }
 
     // private initializer

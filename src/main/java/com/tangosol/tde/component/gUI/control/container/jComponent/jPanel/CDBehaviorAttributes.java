@@ -131,19 +131,17 @@ public class CDBehaviorAttributes
         setTitle(bhvr == null ? "" : bhvr.getSignature());
         text("TXT_Name").setText(bhvr == null ? "" : bhvr.getName());
         text("TXT_Name").setEditable(bhvr != null && bhvr.isNameSettable());
-        com.tangosol.tde.component.gUI.control.container.jComponent.JComboBox cmb = (com.tangosol.tde.component.gUI.control.container.jComponent.JComboBox) _findChild("CMB_Type");
-        cmb.removeAllItems();
-        cmb.addItem(bhvr == null ? "" : bhvr.getReturnValue().getDataType().toString());
-        cmb.setSelectedIndex(0);
-        StringBuilder sbName = new StringBuilder();
-        StringBuilder sbType = new StringBuilder();
+        CDBehaviorAttributes$CMB_Type cmb = (CDBehaviorAttributes$CMB_Type) _findChild("CMB_Type");
+        cmb.setType(bhvr == null ? com.tangosol.dev.component.DataType.VOID : bhvr.getReturnValue().getDataType());
+        cmb.setEnabled(bhvr != null && bhvr.isNameSettable());
+        StringBuilder sbParam = new StringBuilder();
         for (int i = 0, c = bhvr == null ? 0 : bhvr.getParameterCount(); i < c; ++i)
             {
-            sbName.append(i == 0 ? "" : ", ").append(bhvr.getParameter(i).getName());
-            sbType.append(i == 0 ? "" : ", ").append(bhvr.getParameter(i).getDataType());
+            sbParam.append(i == 0 ? "" : ", ").append(CDPropertyAttributes$CMB_Type.toText(bhvr.getParameter(i).getDataType()))
+                .append(' ').append(bhvr.getParameter(i).getName());
             }
-        text("TBL_Param").setText(sbName.toString());
-        text("TBL_Param").setToolTipText("Parameters: " + sbType);
+        text("TBL_Param").setText(sbParam.toString());
+        text("TBL_Param").setToolTipText("Parameters: type name, ...");
         text("TBL_Param").setEditable(fModify);
         text("TBL_Except").setText(bhvr == null ? "" : String.join(", ", bhvr.getExceptionNames()));
         text("TBL_Except").setEditable(fModify);
@@ -184,14 +182,33 @@ public class CDBehaviorAttributes
                 {
                 bhvr.setName(sName);
                 }
-            String[] asParam = split(text("TBL_Param").getText());
-            if (asParam.length != bhvr.getParameterCount())
+            // parameters as "type name, ...": a new return type or parameter types declare the
+            // behavior anew, else the parameters are renamed
+            String[]                               asParam = split(text("TBL_Param").getText());
+            com.tangosol.dev.component.DataType[]  adt     = new com.tangosol.dev.component.DataType[asParam.length];
+            String[]                               asName  = new String[asParam.length];
+            com.tangosol.dev.component.DataType    dtRet   = ((CDBehaviorAttributes$CMB_Type) _findChild("CMB_Type")).getType();
+            for (int i = 0; i < asParam.length; ++i)
                 {
-                throw new java.beans.PropertyVetoException("The behavior has " + bhvr.getParameterCount() + " parameter(s)", null);
+                String[] as = asParam[i].split("\\s+");
+                adt[i]    = as.length == 2 ? CDPropertyAttributes$CMB_Type.toType(as[0]) : null;
+                asName[i] = as[as.length - 1];
+                if (adt[i] == null)
+                    {
+                    throw new java.beans.PropertyVetoException("Illegal parameter: " + asParam[i], null);
+                    }
+                }
+            if (dtRet == null)
+                {
+                throw new java.beans.PropertyVetoException("Illegal return type", null);
+                }
+            if (dtRet != bhvr.getReturnValue().getDataType() || !java.util.Arrays.equals(adt, bhvr.getParameterTypes()))
+                {
+                bhvr.setDeclaration(dtRet, adt, asName);
                 }
             for (int i = 0; i < asParam.length; ++i)
                 {
-                bhvr.getParameter(i).setName(asParam[i]);
+                bhvr.getParameter(i).setName(asName[i]);
                 }
             bhvr.setException(split(text("TBL_Except").getText()));
             bhvr.setAccess(Integer.parseInt(((ButtonGroupPanel) _findChild("RG_Access")).getValue()));

@@ -81,7 +81,7 @@ public class CDPropertyAttributes$CMB_Type
         return toType(String.valueOf(combo().getEditor().getItem()).trim());
         }
 
-    private static com.tangosol.dev.component.DataType toType(String sType)
+    static com.tangosol.dev.component.DataType toType(String sType)
         {
         int i = java.util.Arrays.asList(NAMES).indexOf(sType);
         if (i >= 0)
@@ -112,7 +112,7 @@ public class CDPropertyAttributes$CMB_Type
         combo().setSelectedItem(toText(dt));
         }
 
-    private static String toText(com.tangosol.dev.component.DataType dt)
+    static String toText(com.tangosol.dev.component.DataType dt)
         {
         if (dt.isArray())
             {

@@ -44,9 +44,9 @@ public class ChooseDimension$TX_List
         try
             {
             setSorted(true);
+            setScrollable(true);
             setTBounds("15,50,305,215");
             setTFont("DefaultProportional");
-            setScrollable(true);
             }
         catch (Exception e)
             {

@@ -11,6 +11,8 @@ import com.tangosol.tde.component.dev.tool.host.TAPS;
 import com.tangosol.tde.component.dev.util.traitLocator.componentLocator.BehaviorLocator;
 import com.tangosol.tde.component.gUI.TreeNode;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTextComponent;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.CDBehaviorAttributes;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.CDBehaviorAttributes$CMB_Type;
 
 import java.nio.file.Files;
 
@@ -69,6 +71,16 @@ public class ScriptEditorTest
         assertTrue(designer.store());
         Component cdStored = storage.loadComponent("Component.Foo", false, null);
         assertEquals("go();", cdStored.getBehavior("run()").getImplementation(0).getScript());
+
+        // the declaration panel gives it a return type and parameters
+        CDBehaviorAttributes attrs = (CDBehaviorAttributes) site._findName("Right$Declare$Attributes");
+        ((CDBehaviorAttributes$CMB_Type) attrs._findChild("CMB_Type")).setType(DataType.getJVMType("I"));
+        ((JTextComponent) attrs._findChild("TBL_Param")).setText("int n, String s");
+        attrs.apply();
+        assertSame(bhvr, cd.getBehavior("run(ILjava.lang.String;)"));
+        assertEquals("(ILjava/lang/String;)I", bhvr.getJVMSignature().replace('.', '/'));
+        assertEquals("s", bhvr.getParameter(1).getName());
+        assertEquals("run(n, s)", node.toString());
 
         // Find: a locator naming a behavior selects it and its node
         designer.fireHostAction(Tool.ACTION_LOCATE_TRAIT, BehaviorLocator.newBehaviorLocator(cd.getBehavior("go()")));
