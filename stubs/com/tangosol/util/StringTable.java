@@ -46,11 +46,11 @@ public class StringTable
         }
 
     /**
-    * The values, in the order of their keys.
+    * The values, in the order of their keys, as they are now (a caller may put while enumerating).
     */
     public Enumeration elements()
         {
-        return Collections.enumeration(m_map.values());
+        return Collections.enumeration(new java.util.ArrayList(m_map.values()));
         }
 
     /**

@@ -44,7 +44,10 @@ public class Component
         if (cdSuper != null)
             {
             cd.setMode(DERIVATION);
-            return cdSuper.resolve(cd, null, null);
+            cd = cdSuper.resolve(cd, null, null);
+            // like a Java subclass, a new derivation is concrete until declared abstract
+            cd.put(Behavior.ATTR_ABSTRACT, Boolean.FALSE);
+            return cd;
             }
         if (!isGlobalNameLegal(sName) || sName.indexOf('.') >= 0)
             {

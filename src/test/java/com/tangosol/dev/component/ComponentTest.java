@@ -90,6 +90,19 @@ public class ComponentTest
         }
 
     @Test
+    public void testNewDerivationIsConcreteUntilDeclaredAbstract()
+            throws Exception
+        {
+        // as the runtime's base classes, an abstract super
+        Component cdRoot = makeRoot();
+        cdRoot.setAbstract(true);
+        Component cdFoo = Component.newComponent(cdRoot, "Foo");
+        assertFalse(cdRoot.resolve(cdFoo.extract(cdRoot, null, null), null, null).isAbstract());
+        cdFoo.setAbstract(true);
+        assertTrue(cdRoot.resolve(cdFoo.extract(cdRoot, null, null), null, null).isAbstract());
+        }
+
+    @Test
     public void testCopyResolvesTheDeltaOntoAnotherComponent()
             throws Exception
         {

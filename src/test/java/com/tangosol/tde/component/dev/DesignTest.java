@@ -25,6 +25,21 @@ public class DesignTest
         }
 
     @Test
+    public void testRendererOfAbstractComponentIsNone() throws Exception
+        {
+        com.tangosol.dev.component.Component cd = com.tangosol.dev.component.Component.newComponent(null, "Component");
+        for (String sName : "GUI Control Container JComponent".split(" "))
+            {
+            cd = com.tangosol.dev.component.Component.newComponent(cd, sName);
+            }
+        com.tangosol.tde.component.dev.design.component.gUI.Control design =
+            (com.tangosol.tde.component.dev.design.component.gUI.Control) Design.getDesignInfo(cd.getQualifiedName());
+        assertNull(design.instantiateComponentRenderer(cd));
+        assertTrue(design.instantiateComponentRenderer(com.tangosol.dev.component.Component.newComponent(cd, "JPanel"))
+            instanceof com.tangosol.tde.component.gUI.control.container.jComponent.JPanel);
+        }
+
+    @Test
     public void testEnum()
         {
         Design design = Design.getDesignInfo("Intrinsic.Integer.Enum.TableAutoResize");

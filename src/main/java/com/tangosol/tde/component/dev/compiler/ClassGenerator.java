@@ -683,8 +683,9 @@ public class ClassGenerator
             {
             for (String sSub : getStorage().getSubComponents(cd.getQualifiedName(), true).strings())
                 {
-                Component cdSub = getStorage().loadComponent(sSub, true, null);
-                if (cdSub != null)
+                // the runtime's own components (never modifiable) are not generated again
+                Component cdSub = getStorage().loadComponent(sSub, false, null);
+                if (cdSub != null && cdSub.isModifiable())
                     {
                     generateClass(cdSub, listInfo);
                     }

@@ -120,6 +120,25 @@ public class RuntimeStorage
         }
 
     /**
+    * The class files of the runtime's components, from the program's own classes: a package of
+    * a component derived from one of them takes them as its dependents.
+    */
+    public byte[] loadResource(String sName)
+            throws java.io.IOException
+        {
+        java.io.InputStream in = sName.startsWith("com/tangosol/tde/") && sName.endsWith(".class")
+            ? RuntimeStorage.class.getClassLoader().getResourceAsStream(sName) : null;
+        if (in == null)
+            {
+            return null;
+            }
+        try (in)
+            {
+            return in.readAllBytes();
+            }
+        }
+
+    /**
     * @return the read-only component made from the runtime class of that name, or null if there
     *         is none
     */

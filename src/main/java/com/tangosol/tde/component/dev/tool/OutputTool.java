@@ -1,5 +1,6 @@
 package com.tangosol.tde.component.dev.tool;
 
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.HostSite;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.OutputPanel;
 
 /**
@@ -69,6 +70,11 @@ public class OutputTool
         __m_Verbose = fVerbose;
         }
 
+    private static boolean isShowing(com.tangosol.tde.component.gUI.Control control)
+        {
+        return ((java.awt.Component) control.get_Feed()).isShowing();
+        }
+
     /**
      * Show a value in the named tab.
      */
@@ -88,14 +94,25 @@ public class OutputTool
             }
         if (getHost() != null)
             {
-            // a site left in the frame of a designer no longer shown opens again where the host
-            // puts it now
-            if (isOpen() && getToolSite().get_Parent() instanceof com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame
-                && !((java.awt.Component) getToolSite().get_Feed()).isShowing())
+            // a site not shown comes to the front where it is, or, where that isn't shown (a
+            // designer no longer shown), opens again where the host puts it now
+            if (isOpen() && !isShowing(getToolSite()))
                 {
-                setOpen(false);
+                HostSite site = getHost().getHostSite(this);
+                if (isShowing(site))
+                    {
+                    site.setActiveToolSite(getToolSite());
+                    }
+                else
+                    {
+                    setOpen(false);
+                    }
                 }
-            setOpen(true);
+            if (!isOpen())
+                {
+                setOpen(true);
+                getHost().getHostSite(this).setActiveToolSite(getToolSite());
+                }
             }
         OutputPanel site = (OutputPanel) getToolSite();
         if (site != null)

@@ -111,6 +111,9 @@ public class Container
             if (feed instanceof Component && ((Component) feed).getParent() == get_Feed())
                 {
                 _remove((Component) feed);
+                // the place it leaves is painted again
+                java.awt.Rectangle rect = ((Component) feed).getBounds();
+                ((Component) get_Feed()).repaint(rect.x, rect.y, rect.width, rect.height);
                 }
             }
         }

@@ -77,4 +77,14 @@ public class ClassGeneratorTest
         assertEquals(1, loc.getLine());
         assertTrue(String.valueOf(ao[ao.length - 1]).startsWith("Failed"));
         }
+
+    @Test
+    public void testCheckSyntaxOfSignature() throws Exception
+        {
+        // as the Libraries manager's Check Syntax: the classes a signature names are known
+        Component cdSig = new Component(new com.tangosol.dev.assembler.ClassFile(
+            ClassLoader.getSystemResourceAsStream("java/util/ArrayList.class").readAllBytes()));
+        Object[] ao = gen.compile(cdSig, false);
+        assertEquals("java.util.ArrayList: syntax is correct", ao[ao.length - 1]);
+        }
     }

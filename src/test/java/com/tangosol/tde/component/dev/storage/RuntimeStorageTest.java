@@ -68,6 +68,11 @@ public class RuntimeStorageTest
         Class clz = loader.loadClass("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.MyPanel");
         assertSame(JPanel.class, clz.getSuperclass());
         assertEquals("Hello", ((JPanel) clz.getDeclaredConstructor().newInstance()).getTitle());
+        // the class of its base, which a package of MyPanel takes as a dependent
+        assertNotNull(storage.loadClass(JPanel.class.getName()));
+        // with its dependents from the base: the runtime's own components are not generated again
+        ao = gen.compile(storage.loadComponent(JPANEL, true, null), true);
+        assertEquals("Done: 2 class(es)", ao[ao.length - 1]);
         }
 
     @Test

@@ -103,7 +103,7 @@ public class TAPS
         if (tool instanceof com.tangosol.tde.component.dev.tool.OutputTool)
             {
             com.tangosol.tde.Component site = tool.getToolSite();
-            site = site == null ? ((HostSite) getHostSite()._findName("Docs")).getActiveToolSite()
+            site = site == null ? getShownDesigner()
                  : site.get_Parent() == null ? null : site.get_Parent().get_Parent().get_Parent();
             if (site instanceof com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner)
                 {
@@ -612,7 +612,23 @@ public class TAPS
             {
             _addChild(tool = new com.tangosol.tde.component.dev.tool.OutputTool(), "Output");
             }
+        // an Output shown elsewhere moves into the designer shown
+        HostSite site = getShownDesigner();
+        if (site != null && tool.isOpen() && getHostSite(tool) != site)
+            {
+            tool.setOpen(false);
+            }
         return tool;
+        }
+
+    /**
+    * @return the designer shown in the right tabs, or null
+    */
+    private HostSite getShownDesigner()
+        {
+        Object site = ((HostSite) getHostSite()._findName("Docs")).getActiveToolSite();
+        return site instanceof com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner
+            ? (HostSite) site : null;
         }
 
     /**

@@ -50,6 +50,19 @@ public class CDChooserTest
             }
         }
 
+    /**
+    * A resources browser whose questions are answered from the same list.
+    */
+    public static class AnsweringResourceBrowser extends com.tangosol.tde.component.gUI.control.container
+            .jComponent.jPanel.toolSite.documentBrowser.ResourceBrowser
+        {
+        public Object msg(String sMsg, Object oParam)
+            {
+            AnsweringBrowser.MESSAGES.add(((Object[]) oParam)[0]);
+            return sMsg.equals("Message") ? null : AnsweringBrowser.ANSWERS.removeFirst();
+            }
+        }
+
     private TAPS       taps;
     private CDChooser  chooser;
     private TAPSStorage storage;
@@ -161,5 +174,108 @@ public class CDChooserTest
         assertFalse(info.isVisible(Constants.VIS_VISIBLE));
         assertTrue(info.isVisible(Constants.VIS_ADVANCED));
         assertTrue(info.isVisible(Constants.VIS_SYSTEM));
+        }
+    
+    private void expandGUI()
+        {
+        tree().findNodeId("Component").setExpanded(true);
+        tree().findNodeId("Component.GUI").setExpanded(true);
+        }
+
+    @Test
+    public void testRemoveChangesKeepsTheBaseComponent() throws Exception
+        {
+        // a base component of the runtime, changed in this target
+        storage.storeComponent(storage.loadComponent("Component.GUI.Point", true, null), null);
+        chooser.getToolSite().load(true);
+        expandGUI();
+        select("Component.GUI.Point");
+        assertTrue(((DocInfo) ((SimpleNode) tree().getSelectionNode()).getReference()).isModifiedAtSubproject(storage.getTarget()));
+        AnsweringBrowser.ANSWERS.add(Integer.valueOf(JOptionPane.YES_OPTION));
+        chooser.fireSelectedDocumentAction("Remove");
+        assertFalse(new File(storage.getPackageDir(), "Component/GUI/Point.cd").exists());
+        assertNotNull(storage.loadComponent("Component.GUI.Point", true, null));
+        SimpleNode node = (SimpleNode) tree().findNodeId("Component.GUI.Point");
+        assertFalse(((DocInfo) node.getReference()).isModifiedAtSubproject(storage.getTarget()));
+        }
+
+    @Test
+    public void testCopyByDropAsksBeforeReplacing() throws Exception
+        {
+        select("Component");
+        AnsweringBrowser.ANSWERS.add("Item");
+        chooser.fireSelectedDocumentAction("Create");
+        CDBrowser site = (CDBrowser) chooser.getToolSite();
+        expandGUI();
+        site.copyComponent("Component.Item", "Component.GUI");
+        assertEquals("Component.GUI", storage.loadComponent("Component.GUI.Item", true, null).getGlobalSuperName());
+        assertTrue(names(tree().findNodeId("Component.GUI")).contains("Item"));
+
+        AnsweringBrowser.ANSWERS.add(Integer.valueOf(JOptionPane.NO_OPTION));
+        site.copyComponent("Component.Item", "Component.GUI");
+        assertTrue(AnsweringBrowser.MESSAGES.get(AnsweringBrowser.MESSAGES.size() - 1).toString().contains("Component.GUI.Item"));
+        assertTrue(AnsweringBrowser.ANSWERS.isEmpty());
+        }
+
+    @Test
+    public void testDeclaredFilterShowsOnlyTheTargetsComponents()
+        {
+        select("Component");
+        AnsweringBrowser.ANSWERS.add("Item");
+        chooser.fireSelectedDocumentAction("Create");
+        taps.onToolAction(taps, com.tangosol.tde.component.dev.Tool.ACTION_VIEW_FILTER,
+            Integer.valueOf(Constants.VIS_VISIBLE | Constants.EXISTS_INSERT));
+        assertEquals("[Item]", names(tree().findNodeId("Component")).toString());
+        taps.onToolAction(taps, com.tangosol.tde.component.dev.Tool.ACTION_VIEW_FILTER, Integer.valueOf(Constants.VIS_VISIBLE));
+        assertTrue(names(tree().findNodeId("Component")).contains("GUI"));
+        }
+
+    @Test
+    public void testOpenWithAndCommitOfResources() throws Exception
+        {
+        File fileJar = tmp.newFile("l.jar");
+        try (java.util.jar.JarOutputStream out = new java.util.jar.JarOutputStream(new java.io.FileOutputStream(fileJar)))
+            {
+            out.putNextEntry(new java.util.zip.ZipEntry("doc/readme.txt"));
+            out.write("base".getBytes());
+            }
+        StorageFactory     factory = StorageFactory.instantiate(tmp.getRoot().toURI().toURL());
+        ProjectInfo        info    = factory.loadProjectInfo("p");
+        com.tangosol.tde.component.dev.project.ProjectInfo$Target$Library lib =
+            new com.tangosol.tde.component.dev.project.ProjectInfo$Target$Library("l.jar", null, true);
+        lib.getStorageInfo().addElement("Location").setString(fileJar.getPath());
+        info.getTarget("t")._addChild(lib, "l.jar");
+        factory.storeProjectInfo(info);
+        storage = factory.getTargetStorage(factory.loadProjectInfo("p").getTarget("t"));
+        storage.storeResource("doc/mine.txt", "mine".getBytes());
+
+        ResourceChooser res = (ResourceChooser) taps.getTool("ResourceChooser");
+        res.setOpen(false);
+        res.setToolSiteClass(AnsweringResourceBrowser.class);
+        taps.setStorage(storage);
+        res.setOpen(true);
+        DocumentBrowser$Tree tree = (DocumentBrowser$Tree) res.getToolSite()._findChild("Tree");
+
+        // Open With: the named program gets the resource's file ("rm" removes it)
+        tree.setSelectionNode(tree.findNodeId("doc/mine.txt"));
+        AnsweringBrowser.ANSWERS.add("rm");
+        res.fireSelectedDocumentAction("OpenWith");
+        File fileMine = new File(storage.getPackageDir(), "doc/mine.txt");
+        for (int i = 0; i < 100 && fileMine.exists(); i++)
+            {
+            Thread.sleep(50);
+            }
+        assertFalse(fileMine.exists());
+
+        // Commit: the library's resource is kept in the target; Remove drops that copy again
+        tree.setSelectionNode(tree.findNodeId("doc/readme.txt"));
+        res.fireSelectedDocumentAction("Compile");
+        File fileCopy = new File(storage.getPackageDir(), "doc/readme.txt");
+        assertEquals("base", new String(java.nio.file.Files.readAllBytes(fileCopy.toPath())));
+        tree.setSelectionNode(tree.findNodeId("doc/readme.txt"));
+        AnsweringBrowser.ANSWERS.add(Integer.valueOf(JOptionPane.YES_OPTION));
+        res.fireSelectedDocumentAction("Remove");
+        assertFalse(fileCopy.exists());
+        assertEquals("base", new String(storage.loadResource("doc/readme.txt")));
         }
     }

@@ -46,7 +46,7 @@ public class Control
 
     /**
     * Return a new instance of the runtime class of the component, or of its nearest super
-    * component that has one, to render it.
+    * component that has one, to render it (none for an abstract class, such as JComponent's).
     */
     public com.tangosol.tde.component.gUI.Control instantiateComponentRenderer(com.tangosol.dev.component.Component cd)
         {
@@ -55,7 +55,8 @@ public class Control
             {
             sName = sName.substring(0, sName.lastIndexOf('.'));
             }
-        return (com.tangosol.tde.component.gUI.Control) _newInstance(sName);
+        return java.lang.reflect.Modifier.isAbstract(_findClass(sName).getModifiers()) ? null
+            : (com.tangosol.tde.component.gUI.Control) _newInstance(sName);
         }
 
     /**

@@ -70,6 +70,15 @@ public class JDesktopPane
         }
 
     /**
+    * A frame taken off the desktop (a closed tool) leaves no image behind.
+    */
+    public void _removeChild(com.tangosol.tde.Component child)
+        {
+        super._removeChild(child);
+        ((java.awt.Component) get_Feed()).repaint();
+        }
+
+    /**
     * @return the frame child that is selected, or null
     */
     public JInternalFrame getActiveFrame()

@@ -47,6 +47,7 @@ public abstract class JTree
                         boolean fSel, boolean fExpanded, boolean fLeaf, int iRow, boolean fFocus)
                     {
                     super.getTreeCellRendererComponent(tree, value, fSel, fExpanded, fLeaf, iRow, fFocus);
+                    setFont(tree.getFont());   // a font the hook sets is for its cell only
                     TreeNode node = toNode(value);
                     if (node != null)
                         {

@@ -8,7 +8,7 @@ import com.tangosol.tde.component.gUI.control.container.jComponent.JPopupMenu;
 
 /**
  * The site of a tool: the panel a tool shows itself in, with its context menu (the child
- * "ContextMenu").
+ * "ContextMenu", or the first descendant of that name).
  */
 public class ToolSite
         extends com.tangosol.tde.component.gUI.control.container.jComponent.JPanel
@@ -73,7 +73,7 @@ public class ToolSite
     */
     public JPopupMenu getContextMenu()
         {
-        com.tangosol.tde.Component menu = _findChild("ContextMenu");
+        com.tangosol.tde.Component menu = _findChild("ContextMenu", true);
         return menu instanceof JPopupMenu ? (JPopupMenu) menu : null;
         }
 

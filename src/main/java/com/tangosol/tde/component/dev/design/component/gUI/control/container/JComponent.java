@@ -35,6 +35,33 @@ public class JComponent
         return JComponent.class;
         }
 
+    // The designs the values of these Swing properties are chosen with (the Property Designer
+    // finds a design through a PD_<Property> name of the component's design)
+    public String getPD_InvokePopup()
+        {
+        return "Intrinsic.Integer.InvokePopup";
+        }
+
+    public String getPD_TabPlacement()
+        {
+        return "Intrinsic.Integer.TabPlacement";
+        }
+
+    public String getPD_AutoResizeMode()
+        {
+        return "Intrinsic.Integer.Enum.TableAutoResize";
+        }
+
+    public String getPD_HorizontalScrollBarPolicy()
+        {
+        return "Intrinsic.Integer.ScrollBarPolicy.Horizontal";
+        }
+
+    public String getPD_VerticalScrollBarPolicy()
+        {
+        return "Intrinsic.Integer.ScrollBarPolicy.Vertical";
+        }
+
     /**
     * Give a newly placed component its bounds, as the text of its TBounds property.
     */

@@ -29,6 +29,7 @@ public class CDScript
         try
             {
             setTitle("Script");
+            setTLayout("BorderLayout");
             }
         catch (Exception e)
             {

@@ -28,6 +28,33 @@ public abstract class OutputTab
         }
 
     /**
+     * Show the view of the output, scrolled, with the Output's context menu over it.
+     */
+    protected void addView(final java.awt.Component view)
+        {
+        view.addMouseListener(new java.awt.event.MouseAdapter()
+            {
+            public void mousePressed(java.awt.event.MouseEvent e)
+                {
+                mouseReleased(e);
+                }
+            public void mouseReleased(java.awt.event.MouseEvent e)
+                {
+                com.tangosol.tde.component.gUI.control.container.jComponent.JPopupMenu menu =
+                    ((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSite)
+                     _findAncestor(com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.OutputPanel.class)).getContextMenu();
+                if (e.isPopupTrigger() && menu != null)
+                    {
+                    menu.set_Invoker(view);
+                    menu.setLocation(com.tangosol.tde.component.gUI.Point.instantiate(e.getX(), e.getY()));
+                    menu.setVisible(true);
+                    }
+                }
+            });
+        ((java.awt.Container) get_Feed()).add(new javax.swing.JScrollPane(view), java.awt.BorderLayout.CENTER);
+        }
+
+    /**
      * Empty the output.
      */
     public abstract void clear();

@@ -46,6 +46,8 @@ public class IntegrationMap$East$Doc
         // the same tip line and description as the Containment Manager's Doc tab
         _addChild(new ContainmentManager$East$Doc$Doc("Doc", this, true), "Doc");
         _addChild(new ContainmentManager$East$Doc$North("North", this, true), "North");
+        // the description is edited here (the Containment Manager only shows it)
+        ((com.tangosol.tde.component.gUI.control.container.jComponent.JTextComponent) _findChild("Doc")).setEditable(true);
         __initEvents();
         set_Constructed(true);
         }

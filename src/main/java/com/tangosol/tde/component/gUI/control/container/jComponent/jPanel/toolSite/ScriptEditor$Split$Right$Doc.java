@@ -30,6 +30,7 @@ public class ScriptEditor$Split$Right$Doc
             {
             setIndex(2);
             setTitle("Doc");
+            setTLayout("BorderLayout");
             }
         catch (Exception e)
             {

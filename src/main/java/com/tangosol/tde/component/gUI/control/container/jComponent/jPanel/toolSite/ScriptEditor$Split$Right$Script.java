@@ -30,6 +30,7 @@ public class ScriptEditor$Split$Right$Script
             {
             setIndex(0);
             setTitle("Script");
+            setTLayout("BorderLayout");
             }
         catch (Exception e)
             {

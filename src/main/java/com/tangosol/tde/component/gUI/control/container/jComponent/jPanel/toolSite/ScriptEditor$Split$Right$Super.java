@@ -30,6 +30,7 @@ public class ScriptEditor$Split$Right$Super
             {
             setIndex(3);
             setTitle("Super");
+            setTLayout("BorderLayout");
             }
         catch (Exception e)
             {

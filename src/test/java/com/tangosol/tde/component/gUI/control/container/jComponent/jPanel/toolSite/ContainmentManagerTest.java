@@ -81,6 +81,77 @@ public class ContainmentManagerTest
         }
 
     @Test
+    public void childItemsDuplicateRenameReplaceSaveAndRemove() throws Exception
+        {
+        m_designer.getStorage().storeComponent(Component.newComponent(
+            m_designer.getStorage().loadComponent("Component", false, null), "Bar"), null);
+        ContainmentManager cm   = (ContainmentManager) m_designer.getTool("Containment").getToolSite();
+        ContainmentManager$Center$Tree tree = (ContainmentManager$Center$Tree) cm._findName("Center$Tree");
+        Component cd = m_designer.getGlobalCD();
+
+        tree.setSelectionNode(tree.findNodeId("Child"));
+        answer("Twin");
+        cm.duplicateCurrentComponent();
+        assertEquals("Component", cd.getChild("Twin").getSuperName());
+
+        tree.setSelectionNode(tree.findNodeId("Twin"));
+        answer("Pair");
+        cm.renameCurrentComponent();
+        assertNull(cd.getChild("Twin"));
+
+        tree.setSelectionNode(tree.findNodeId("Pair"));
+        answer("Component.Bar");
+        cm.replaceCurrentSuper();
+        assertEquals("Component.Bar", cd.getChild("Pair").getSuperName());
+
+        tree.setSelectionNode(tree.findNodeId("Pair"));
+        answer("Solo");
+        cm.saveComponentAsGlobal();
+        assertNotNull(m_designer.getStorage().loadComponent("Component.Bar.Solo", false, null));
+
+        answer(Integer.valueOf(javax.swing.JOptionPane.YES_OPTION));
+        cm.removeCurrentComponent();
+        assertNull(cd.getChild("Pair"));
+        assertNull(tree.findNodeId("Pair"));
+        }
+
+    /**
+    * Give the answer (a text typed, or an option chosen) to the next question the program asks.
+    */
+    private static void answer(Object oAnswer)
+        {
+        Thread thread = new Thread(() ->
+            {
+            for (int i = 0; i < 200; i++)
+                {
+                for (java.awt.Window w : java.awt.Window.getWindows())
+                    {
+                    if (w instanceof javax.swing.JDialog && w.isShowing())
+                        {
+                        javax.swing.JOptionPane pane = (javax.swing.JOptionPane) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
+                        if (oAnswer instanceof String)
+                            {
+                            pane.setInputValue(oAnswer);
+                            }
+                        pane.setValue(oAnswer instanceof String ? Integer.valueOf(javax.swing.JOptionPane.OK_OPTION) : oAnswer);
+                        return;
+                        }
+                    }
+                try
+                    {
+                    Thread.sleep(50);
+                    }
+                catch (InterruptedException e)
+                    {
+                    return;
+                    }
+                }
+            });
+        thread.setDaemon(true);
+        thread.start();
+        }
+
+    @Test
     public void dumpReachesOutput() throws Exception
         {
         ((KeyAction) m_designer.getHostSite()._findChild("KeyDump")).onTyped();

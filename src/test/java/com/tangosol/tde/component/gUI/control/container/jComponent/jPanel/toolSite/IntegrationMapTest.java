@@ -8,6 +8,7 @@ import com.tangosol.tde.component.dev.storage.OSStorage;
 import com.tangosol.tde.component.dev.tool.host.CDDesigner;
 import com.tangosol.tde.component.dev.tool.host.CDTool;
 import com.tangosol.tde.component.gUI.TreeNode;
+import com.tangosol.tde.component.gUI.control.container.jComponent.JTextComponent;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jTextComponent.JTextField;
 
 import java.beans.PropertyVetoException;
@@ -44,6 +45,10 @@ public class IntegrationMapTest
         assertSame(cd.getBehavior("translate(II)"),
             ((IntegrationMap$East$Declare$Behavior) map._findName("East$Declare$Behavior")).getBehavior());
         assertNotNull(tree.getRoot().findNode("x  -> X", TreeNode.ENUM_IMMEDIATE));
+        // a mapped member shows in bold, an unmapped one drawn after it doesn't
+        assertTrue(isBold(tree, "x  ->"));
+        assertFalse(isBold(tree, "y"));
+        assertTrue(isBold(tree, "translate(II)"));
 
         // renamed on the component side
         map.renameMapping("moveBy");
@@ -59,9 +64,13 @@ public class IntegrationMapTest
 
         // the Model tab's edit is applied when the component is stored, with the mappings
         ((JTextField) map._findName("East$Model$TXT_Model")).setText("Sink");
+        JTextComponent doc = (JTextComponent) map._findName("East$Doc$Doc");
+        assertTrue(doc.isEditable());
+        doc.setText("A point");
         assertTrue(designer.store());
         Integration stored = storage.loadComponent("Component.Foo", false, null).getIntegration();
         assertEquals("Sink", stored.getModel());
+        assertEquals("A point", stored.getDescription());
         assertEquals(Collections.singletonList("moveBy(II)"), Collections.list(stored.getBehaviors()));
 
         // removed with the behavior it brought
@@ -118,6 +127,14 @@ public class IntegrationMapTest
                 }
             }
         fail(sPrefix);
+        }
+
+    private static boolean isBold(IntegrationMap$Center$Tree tree, String sPrefix)
+        {
+        select(tree, sPrefix);
+        javax.swing.JTree jtree = (javax.swing.JTree) tree.get_Feed();
+        return jtree.getCellRenderer().getTreeCellRendererComponent(jtree,
+            tree.getSelectionNode().getMutableNode(), true, false, true, 0, false).getFont().isBold();
         }
 
     private static OSStorage newStorage() throws Exception

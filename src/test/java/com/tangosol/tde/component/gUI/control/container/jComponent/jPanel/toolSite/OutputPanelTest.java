@@ -6,6 +6,17 @@ import com.tangosol.tde.component.dev.tool.OutputTool;
 import com.tangosol.tde.component.dev.util.traitLocator.ComponentLocator;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.tabbedPanel.outputTab.OutputList;
 
+import com.tangosol.tde.component.dev.storage.OSStorage;
+import com.tangosol.tde.component.dev.tool.host.CDDesigner;
+import com.tangosol.tde.component.dev.tool.host.TAPS;
+import com.tangosol.tde.component.dev.util.DocInfo;
+import com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner;
+
+import java.nio.file.Files;
+import javax.swing.AbstractButton;
+import javax.swing.JLayeredPane;
+
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -43,5 +54,42 @@ public class OutputPanelTest
         panel.clearOutput("Compiler");
         javax.swing.SwingUtilities.invokeAndWait(panel);
         assertEquals(0, list.getEntries().length);
+        }
+
+    /**
+    * Compiling from the components manager shows the Output in the left tabs; with a designer
+    * shown it moves to a frame of its desktop, where Always on Top and Close act on the frame.
+    */
+    @Test
+    public void testOutputFollowsTheDesignerShown() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("out").toFile());
+        com.tangosol.dev.component.Component cdRoot = com.tangosol.dev.component.Component.newComponent(null, "Component");
+        storage.storeComponent(cdRoot, null);
+        storage.storeComponent(com.tangosol.dev.component.Component.newComponent(cdRoot, "Foo"), null);
+        TAPS host = new TAPS();
+        host.setStorage(storage);
+        host.getHostSite().getFrame().setVisible(true);
+        DocInfo info = DocInfo.instantiate("Component.Foo", "Component");
+
+        host.onToolAction(host.getTool("CDChooser"), "Compile", info);
+        OutputTool tool = host.getOutputTool();
+        OutputPanel site0 = (OutputPanel) tool.getToolSite();
+        javax.swing.SwingUtilities.invokeAndWait(site0);
+        assertSame(host.getHostSite()._findName("Mgrs"), host.getHostSite(tool));
+        assertEquals(3, ((OutputList) site0._findName("Compiler")).getEntries().length);
+
+        host.onToolAction(host.getTool("CDChooser"), Tool.ACTION_OPEN, info);
+        host.onToolAction(host.getTool("CDChooser"), "Compile", info);
+        ComponentDesigner site  = (ComponentDesigner) ((CDDesigner) host.getTool("Component.Foo")).getHostSite();
+        JInternalFrame    frame = (JInternalFrame) tool.getToolSite().get_Parent();
+        assertSame(site._findChild("Desktop"), frame.get_Parent());
+        ((AbstractButton) ((com.tangosol.tde.component.gUI.Control) tool.getToolSite()._findName("OnTop")).get_Feed()).doClick();
+        assertEquals(JLayeredPane.PALETTE_LAYER.intValue(), JLayeredPane.getLayer((javax.swing.JComponent) frame.get_Feed()));
+        ((AbstractButton) ((com.tangosol.tde.component.gUI.Control) tool.getToolSite()._findName("Close")).get_Feed()).doClick();
+        assertFalse(tool.isOpen());
+        assertNull(((java.awt.Component) frame.get_Feed()).getParent());
+        host.getHostSite().getFrame().dispose();
         }
     }

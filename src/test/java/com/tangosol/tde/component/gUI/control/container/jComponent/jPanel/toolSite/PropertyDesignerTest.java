@@ -1,6 +1,7 @@
 package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
 
 import com.tangosol.dev.component.Component;
+import com.tangosol.dev.component.Constants;
 import com.tangosol.dev.component.DataType;
 import com.tangosol.dev.component.Property;
 import com.tangosol.tde.component.dev.storage.OSStorage;
@@ -27,7 +28,7 @@ public class PropertyDesignerTest
         {
         OSStorage        storage  = newStorage();
         CDDesigner       designer = new CDDesigner();
-        PropertyDesigner pd       = open(designer, storage);
+        PropertyDesigner pd       = open(designer, storage, "Component.Foo");
 
         // New Property -> Standard: a persistent String property, current, on the sheet
         pd.createProperty('S');
@@ -63,7 +64,7 @@ public class PropertyDesignerTest
     public void newKindsAndRemove() throws Exception
         {
         CDDesigner       designer = new CDDesigner();
-        PropertyDesigner pd       = open(designer, newStorage());
+        PropertyDesigner pd       = open(designer, newStorage(), "Component.Foo");
         pd.createProperty('C');
         pd.createProperty('J');
         Component cd = designer.getGlobalCD();
@@ -80,6 +81,41 @@ public class PropertyDesignerTest
         assertNull(pd.getProperty());
         }
 
+    @Test
+    public void swingChoicesByTheirComponent() throws Exception
+        {
+        OSStorage storage = newStorage();
+        Component cd      = storage.loadComponent("Component", false, null);
+        for (String sName : "GUI Control Container JComponent JTabbedPane".split(" "))
+            {
+            cd = Component.newComponent(cd, sName);
+            storage.storeComponent(cd, null);
+            }
+        cd.addProperty(DataType.getJVMType("I"), "TabPlacement", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false);
+        storage.storeComponent(cd, null);
+        storage.storeComponent(Component.newComponent(cd, "Tabs"), null);
+
+        CDDesigner       designer = new CDDesigner();
+        PropertyDesigner pd       = open(designer, storage, "Component.GUI.Control.Container.JComponent.JTabbedPane.Tabs");
+        CDPropertySheet$Table table = (CDPropertySheet$Table) pd._findName("Center$Sheet$Table");
+        table.setValueAt("Bottom", 0, 1);
+        assertEquals(Integer.valueOf(javax.swing.SwingConstants.BOTTOM), designer.getGlobalCD().getProperty("TabPlacement").getValue());
+        assertEquals("Bottom", table.getValueAt(0, 1));
+        // a split pane's orientation is a split orientation, a slider's is not
+        assertEquals("SplitOrientation", PropertyTool.getDesign(orientation("JSplitPane")).getClass().getSimpleName());
+        assertFalse(PropertyTool.getDesign(orientation("JSlider")).isChoice());
+        }
+
+    private static Property orientation(String sType) throws Exception
+        {
+        Component cd = Component.newComponent(null, "Component");
+        for (String sName : ("GUI Control Container JComponent " + sType).split(" "))
+            {
+            cd = Component.newComponent(cd, sName);
+            }
+        return cd.addProperty(DataType.getJVMType("I"), "Orientation", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false);
+        }
+
     private static OSStorage newStorage() throws Exception
         {
         OSStorage storage = new OSStorage();
@@ -90,11 +126,11 @@ public class PropertyDesignerTest
         return storage;
         }
 
-    // the designer of Component.Foo with its Property Designer open
-    private static PropertyDesigner open(CDDesigner designer, OSStorage storage) throws Exception
+    // the designer of the named component with its Property Designer open
+    private static PropertyDesigner open(CDDesigner designer, OSStorage storage, String sName) throws Exception
         {
         designer.setStorage(storage);
-        designer.setGlobalCD(storage.loadComponent("Component.Foo", false, null));
+        designer.setGlobalCD(storage.loadComponent(sName, false, null));
         PropertyTool tool = new PropertyTool();
         designer._addChild(tool, "Properties");
         PropertyDesigner pd = new PropertyDesigner();

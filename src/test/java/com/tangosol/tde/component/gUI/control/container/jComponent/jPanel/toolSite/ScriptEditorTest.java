@@ -88,4 +88,52 @@ public class ScriptEditorTest
         assertEquals("go()", tree.getSelectionNode().toString());
         host.getHostSite().getFrame().dispose();
         }
+
+    @Test
+    public void overrideFindAndRemoveScript() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("se").toFile());
+        Component cdRoot = Component.newComponent(null, "Component");
+        cdRoot.addBehavior(DataType.VOID, "go", null, false, Constants.ACCESS_PUBLIC)
+            .addImplementation(0, "Java", "base();");
+        storage.storeComponent(cdRoot, null);
+        storage.storeComponent(Component.newComponent(cdRoot, "Foo"), null);
+
+        TAPS host = new TAPS();
+        host.setStorage(storage);
+        host.onToolAction(host, Tool.ACTION_OPEN, "Component.Foo");
+        CDDesigner designer = (CDDesigner) host.getTool("Component.Foo");
+        designer.getTool("Scripts").setActive(true);
+        ScriptEditor site = (ScriptEditor) designer.getTool("Scripts").getToolSite();
+        Behavior     bhvr = designer.getGlobalCD().getBehavior("go()");
+        site.setBehavior(bhvr);
+
+        // Override Script copies the base script to this level
+        site.overrideCurrentScript();
+        assertEquals(1, bhvr.getModifiableImplementationCount());
+        assertEquals("base();", bhvr.getImplementation(0).getScript());
+        assertTrue(bhvr.isOverrideBase());
+
+        // Find from the Doc tab brings the script forward and selects the word; a missing one
+        // selects nothing
+        com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel tabScript =
+            (com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel) site._findName("Right$Script");
+        ((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel) site._findName("Right$Doc")).setSelected(true);
+        com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.FindText find =
+            (com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.FindText) site._findName("Right$Script$Script$FindText");
+        find.doFind("BASE");
+        assertTrue(tabScript.isSelected());
+        JTextComponent text = (JTextComponent) site._findName("Right$Script$Editor$Script");
+        assertEquals(0, text.getSelectionStart());
+        assertEquals(4, text.getSelectionEnd());
+        find.doFind("nowhere");
+        assertEquals(text.getSelectionStart(), text.getSelectionEnd());
+
+        // Remove Script takes this level's script away again
+        site.removeCurrentScript();
+        assertEquals(0, bhvr.getModifiableImplementationCount());
+        assertFalse(bhvr.isOverrideBase());
+        host.getHostSite().getFrame().dispose();
+        }
     }

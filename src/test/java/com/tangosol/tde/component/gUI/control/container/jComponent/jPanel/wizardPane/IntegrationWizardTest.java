@@ -30,12 +30,13 @@ public class IntegrationWizardTest
         File dirSrc = Files.createTempDirectory("src").toFile();
         s_dirClasses = Files.createTempDirectory("cls").toFile();
         new File(dirSrc, "a").mkdir();
-        Files.writeString(new File(dirSrc, "a/Base.java").toPath(),
-            "package a; public class Base { public int size; public int count() { return size; } }");
+        // the super class sorts after its sub-class: registering a.Sub stores a.Top first
+        Files.writeString(new File(dirSrc, "a/Top.java").toPath(),
+            "package a; public class Top { public int size; public int count() { return size; } }");
         Files.writeString(new File(dirSrc, "a/Sub.java").toPath(),
-            "package a; public class Sub extends Base implements Runnable { public void run() {} class In {} }");
+            "package a; public class Sub extends Top implements Runnable { public void run() {} class In {} }");
         assertEquals(0, javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null,
-            "-d", s_dirClasses.getPath(), dirSrc + "/a/Base.java", dirSrc + "/a/Sub.java"));
+            "-d", s_dirClasses.getPath(), dirSrc + "/a/Top.java", dirSrc + "/a/Sub.java"));
         }
 
     private static <T> T edt(Callable<T> task) throws Exception
@@ -79,7 +80,7 @@ public class IntegrationWizardTest
         File jar = File.createTempFile("lib", ".jar");
         try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar)))
             {
-            for (String s : new String[] {"a/Base.class", "a/Sub.class", "a/Sub$In.class"})
+            for (String s : new String[] {"a/Top.class", "a/Sub.class", "a/Sub$In.class"})
                 {
                 out.putNextEntry(new ZipEntry(s));
                 out.write(Files.readAllBytes(new File(s_dirClasses, s).toPath()));
@@ -126,10 +127,10 @@ public class IntegrationWizardTest
             });
         // the signatures are in the storage (the Classes manager lists them)
         assertEquals(2, storage.getPackageSignatures("a", false).getSize());
-        assertEquals("a.Base", storage.loadSignature("a.Sub").getSuperName());
+        assertEquals("a.Top", storage.loadSignature("a.Sub").getSuperName());
 
         // a name that can't be made is reported without stopping the others
-        tblComp.put("Component.Sub$In", storage.loadSignature("a.Base"));
+        tblComp.put("Component.Sub$In", storage.loadSignature("a.Top"));
         try
             {
             TAPS.createIntegrated(storage, tblComp);
@@ -182,7 +183,7 @@ public class IntegrationWizardTest
                 return tbl.getRowCount() == 0 ? null : (String) tbl.getValueAt(0, 1);
                 });
             }
-        assertEquals("Super class a.Base is not available.", sStatus);
+        assertEquals("Super class a.Top is not available.", sStatus);
         assertEquals("RegisterClasses", page(wizard));
         assertNull(storage.loadSignature("a.Sub"));
         }

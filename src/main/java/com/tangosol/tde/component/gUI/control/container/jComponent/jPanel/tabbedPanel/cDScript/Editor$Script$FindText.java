@@ -39,4 +39,20 @@ public class Editor$Script$FindText
         {
         return new Editor$Script$FindText();
         }
+
+    /**
+    * The script's tab (when the editor is on one) comes to the front, from the Doc or
+    * Declaration tab, before its text is searched.
+    */
+    public void doFind(Object oText)
+        {
+        com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel tab =
+            (com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel)
+            _findAncestor(com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel.class);
+        if (tab != null)
+            {
+            tab.setSelected(true);
+            }
+        super.doFind(oText);
+        }
     }

@@ -7,7 +7,6 @@ import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSi
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JList;
-import javax.swing.JScrollPane;
 
 /**
  * An output of entries (the elements of an array value, or a single value): messages and trait
@@ -58,7 +57,7 @@ public class OutputList
                     }
                 }
             });
-        ((java.awt.Container) get_Feed()).add(new JScrollPane(m_list), java.awt.BorderLayout.CENTER);
+        addView(m_list);
         }
 
     public static Class get_CLASS()

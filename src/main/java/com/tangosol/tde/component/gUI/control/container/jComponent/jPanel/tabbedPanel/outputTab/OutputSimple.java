@@ -1,6 +1,5 @@
 package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.tabbedPanel.outputTab;
 
-import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
 /**
@@ -32,7 +31,7 @@ public class OutputSimple
         {
         super.__init();
         m_area.setEditable(false);
-        ((java.awt.Container) get_Feed()).add(new JScrollPane(m_area), java.awt.BorderLayout.CENTER);
+        addView(m_area);
         }
 
     public static Class get_CLASS()

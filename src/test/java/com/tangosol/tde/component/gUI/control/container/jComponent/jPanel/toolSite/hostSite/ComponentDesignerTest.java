@@ -1,0 +1,93 @@
+package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite;
+
+import com.tangosol.dev.component.Component;
+import com.tangosol.dev.component.Constants;
+import com.tangosol.dev.component.DataType;
+import com.tangosol.tde.component.dev.Tool;
+import com.tangosol.tde.component.dev.storage.OSStorage;
+import com.tangosol.tde.component.dev.tool.host.CDDesigner;
+import com.tangosol.tde.component.dev.tool.host.TAPS;
+import com.tangosol.tde.component.gUI.KeyAction;
+import com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton;
+import com.tangosol.tde.component.gUI.control.container.jComponent.JTable;
+import com.tangosol.tde.component.gUI.control.container.jComponent.JTree;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSite;
+
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+* The designer's desktop: its View filter, its F5 reload and a tool window's Close item.
+*/
+public class ComponentDesignerTest
+    {
+    private TAPS       m_host;
+    private CDDesigner m_designer;
+    private ComponentDesigner m_site;
+
+    @Before
+    public void openDesigner() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("cdsite").toFile());
+        Component cdRoot = Component.newComponent(null, "Component");
+        storage.storeComponent(cdRoot, null);
+        Component cd = Component.newComponent(cdRoot, "Foo");
+        cd.addProperty(DataType.STRING, "Plain", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false);
+        cd.addProperty(DataType.STRING, "Expert", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false).setVisible(Constants.VIS_ADVANCED);
+        storage.storeComponent(cd, null);
+
+        m_host = new TAPS();
+        m_host.setStorage(storage);
+        m_host.getHostSite().getFrame().setVisible(true);
+        m_host.onToolAction(m_host, Tool.ACTION_OPEN, "Component.Foo");
+        m_designer = (CDDesigner) m_host.getTool("Component.Foo");
+        m_site     = (ComponentDesigner) m_designer.getHostSite();
+        }
+
+    @After
+    public void close()
+        {
+        m_host.getHostSite().getFrame().dispose();
+        }
+
+    @Test
+    public void viewShowsTheChosenVisibility()
+        {
+        m_designer.getTool("Properties").setActive(true);
+        JTable table = (JTable) m_designer.getTool("Properties").getToolSite()._findName("Center$Sheet$Table");
+        assertEquals(1, table.getRowCount());
+        ((AbstractButton) m_site._findName("Desktop$ContextMenu$View$Advanced")).doClick();
+        assertEquals(Constants.VIS_ADVANCED, m_designer.getFilterVisibility() & Constants.VIS_MASK);
+        assertEquals(2, table.getRowCount());
+        }
+
+    @Test
+    public void refreshReloadsTheTools() throws Exception
+        {
+        JTree tree = (JTree) m_designer.getTool("Containment").getToolSite()._findName("Center$Tree");
+        m_designer.getGlobalCD().addChild(Component.newComponent(null, "Component"), "Kid");
+        assertNull(tree.findNodeId("Kid"));
+        ((KeyAction) m_site._findChild("KeyRefresh")).onTyped();
+        assertNotNull(tree.findNodeId("Kid"));
+        }
+
+    @Test
+    public void closeItemClosesOneToolWindow()
+        {
+        Tool     tool  = m_designer.getTool("Properties");
+        tool.setActive(true);
+        ToolSite site  = tool.getToolSite();
+        java.awt.Component frame = (java.awt.Component) ((com.tangosol.tde.component.gUI.Control) site.get_Parent()).get_Feed();
+        ((AbstractButton) site._findName("ContextMenu$Close")).doClick();
+        assertFalse(tool.isOpen());
+        assertNull(frame.getParent());
+        assertTrue(m_designer.getTool("Containment").isOpen());
+        assertTrue(m_designer.isOpen());
+        }
+    }
