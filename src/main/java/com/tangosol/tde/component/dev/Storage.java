@@ -100,6 +100,14 @@ public abstract class Storage
         }
 
     /**
+    * @return the class path of the classes compiled into this storage: its folder
+    */
+    public String getClassPath()
+        {
+        return String.valueOf(getPackageDir());
+        }
+
+    /**
     * Add the libraries this storage reads from to the list; a single storage has none.
     */
     public void collectLibraries(LinkedList list)

@@ -709,7 +709,7 @@ public class ClassGenerator
         DiagnosticCollector diags = new DiagnosticCollector();
         boolean fOk = ToolProvider.getSystemJavaCompiler().getTask(null, null, diags,
             Arrays.asList("-d", dirOut.getPath(), "-nowarn", "-proc:none", "-g", "-encoding", "UTF-8",
-                "-cp", System.getProperty("java.class.path") + File.pathSeparator + dirOut.getPath()),
+                "-cp", System.getProperty("java.class.path") + File.pathSeparator + getStorage().getClassPath()),
             null, listSrc).call().booleanValue();
 
         int cErr = 0;

@@ -120,6 +120,59 @@ public class ProjectInfo$Target
         }
 
     /**
+    * @return the target this one is layered over: of the project's targets that stand on fewer
+    *         points, each of them one of this target's, the one with the most; null if none
+    */
+    public ProjectInfo$Target getBaseTarget()
+        {
+        ProjectInfo$Target base   = null;
+        int                cBase  = -1;
+        Component[]        aChild = getProjectInfo()._getChildren();
+        for (int i = 0; i < aChild.length; i++)
+            {
+            ProjectInfo$Target target = (ProjectInfo$Target) aChild[i];
+            int                cPoint = target.countPointsOf(this);
+            if (cPoint > cBase && cPoint < countPointsOf(this))
+                {
+                base  = target;
+                cBase = cPoint;
+                }
+            }
+        return base;
+        }
+
+    /**
+    * @return the number of points this target stands on, or -1 if one of them is not the
+    *         other target's point on that dimension
+    */
+    private int countPointsOf(ProjectInfo$Target that)
+        {
+        PointInfo[] aThis = getPoints();
+        PointInfo[] aThat = that.getPoints();
+        int         c     = 0;
+        for (int i = 0; i < aThis.length; i++)
+            {
+            if (aThis[i] != null)
+                {
+                if (!aThis[i].equals(aThat[i]))
+                    {
+                    return -1;
+                    }
+                c++;
+                }
+            }
+        return c;
+        }
+
+    /**
+    * @return the version, customization and localization points (null where none)
+    */
+    private PointInfo[] getPoints()
+        {
+        return new PointInfo[] {getVersion(), getCustomization(), getLocalization()};
+        }
+
+    /**
     * @return the target's libraries, in order
     */
     public ProjectInfo$Target$Library[] getLibraries()
@@ -171,7 +224,7 @@ public class ProjectInfo$Target
         {
         xml.addElement("name").setString(getName());
         xml.addElement("description").setString(getDescription());
-        PointInfo[] aInfo  = {getVersion(), getCustomization(), getLocalization()};
+        PointInfo[] aInfo  = getPoints();
         String[]    asName = {"version", "customization", "localization"};
         for (int i = 0; i < aInfo.length; i++)
             {

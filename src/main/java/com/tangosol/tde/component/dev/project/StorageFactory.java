@@ -92,7 +92,8 @@ public abstract class StorageFactory
     protected abstract Storage getModuleStorage(ProjectInfo$Target target, ProjectInfo$Target$Library library, boolean fReadOnly);
 
     /**
-    * Open the storage of the target: its module, writable, over its libraries, read-only.
+    * Open the storage of the target: its module, writable, over its libraries, read-only, and
+    * then over the storage of its base target (a sub-target sees what its base target holds).
     */
     public TAPSStorage getTargetStorage(ProjectInfo$Target target)
         {
@@ -107,6 +108,11 @@ public abstract class StorageFactory
                 {
                 storage.addLibraryStorage(storeLib);
                 }
+            }
+        ProjectInfo$Target base = target.getBaseTarget();
+        if (base != null)
+            {
+            storage.addLibraryStorage(getTargetStorage(base));
             }
         return storage;
         }

@@ -185,6 +185,11 @@ public class RuntimeStorage
             throws ComponentException, PropertyVetoException
         {
         cd.setAbstract(Modifier.isAbstract(clz.getModifiers()));
+        if (clz == com.tangosol.tde.component.gUI.control.Container.class)
+            {
+            // a container holds visual children: the Layout Designer inserts controls into it
+            cd.addCategory("Component.GUI.Control");
+            }
 
         Map mapMethod = new TreeMap();
         for (Method method : clz.getDeclaredMethods())

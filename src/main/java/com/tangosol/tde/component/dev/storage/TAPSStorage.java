@@ -97,7 +97,8 @@ public class TAPSStorage
         }
 
     /**
-    * Add the storage of a library; it is searched after the module and the libraries before it.
+    * Add the storage of a library (or of the base target); it is searched after the module and
+    * the storages added before it.
     */
     public void addLibraryStorage(Storage storage)
         {
@@ -126,6 +127,22 @@ public class TAPSStorage
     public File getPackageDir()
         {
         return getModuleStorage().getPackageDir();
+        }
+
+    /**
+    * @return the module's folder, then the class paths of the base targets
+    */
+    public String getClassPath()
+        {
+        String sPath = super.getClassPath();
+        for (int i = 0; i < m_listLibrary.size(); i++)
+            {
+            if (m_listLibrary.get(i) instanceof TAPSStorage)
+                {
+                sPath += File.pathSeparator + ((TAPSStorage) m_listLibrary.get(i)).getClassPath();
+                }
+            }
+        return sPath;
         }
 
     public void collectLibraries(LinkedList list)

@@ -47,6 +47,7 @@ public class RuntimeStorageTest
         assertEquals("Ljava.lang.String;", prop.getDataType().toString());
         assertEquals(Constants.DIR_INOUT, prop.getDirection());
         assertFalse(cd.isModifiable());
+        assertTrue(cd.isCategory("Component.GUI.Control")); // the Layout Designer inserts controls
         assertTrue(storage.getSubComponents("Component.GUI", false).contains("Control.Container.JComponent.JPanel"));
         }
 

@@ -6,6 +6,9 @@ import com.tangosol.tde.component.dev.Tool;
 import com.tangosol.tde.component.dev.tool.Host;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSite;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.HostSite;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.IntegrationMap;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.PropertyDesigner;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.ScriptEditor;
 import com.tangosol.util.ErrorList;
 import com.tangosol.util.WrapperException;
 
@@ -304,9 +307,46 @@ public class CDDesigner
 
     public void setGlobalCD(Component cd)
         {
-        __m_GlobalCD = cd;
+        __m_GlobalCD  = cd;
+        __m_CurrentCD = cd;
+        }
+
+    /**
+    * @return the current component: the global one, or the one selected in the Containment
+    *         Manager
+    */
+    public Component getCurrentCD()
+        {
+        return __m_CurrentCD;
+        }
+
+    /**
+    * Make the component current: the tools over one component (the Property Designer, the Script
+    * Editor and the Integration Map) show it; the Containment Manager and the Layout Designer
+    * keep to the global component.
+    */
+    public void setCurrentCD(Component cd)
+        {
+        if (cd == __m_CurrentCD)
+            {
+            return;
+            }
+        __m_CurrentCD = cd;
+        for (Enumeration e = enumTools(); e.hasMoreElements(); )
+            {
+            ToolSite site = ((Tool) e.nextElement()).getToolSite();
+            if (site instanceof ScriptEditor)
+                {
+                ((ScriptEditor) site).setLocalCD(cd);
+                }
+            else if (site instanceof PropertyDesigner || site instanceof IntegrationMap)
+                {
+                site.load(true);
+                }
+            }
         }
 
     private Component __m_GlobalCD;
+    private Component __m_CurrentCD;
     private int       __m_FilterVisibility = com.tangosol.dev.component.Constants.VIS_VISIBLE;
     }

@@ -94,9 +94,8 @@ public class TAPS
 
     /**
     * The managers' sites open in the left tabs, all others in the right ones; the Output's site
-    * lives in an internal frame (its Close and Always on Top act on it): in the desktop of the
-    * designer that holds it or else of the one shown, and in the left tabs while none is shown
-    * (the right tabs hold designers only).
+    * lives in the desktop of the designer that holds it or else of the one shown, and while none
+    * is shown in a right tab of its own (the managers' side keeps its width).
     */
     public HostSite getHostSite(Tool tool)
         {
@@ -110,8 +109,7 @@ public class TAPS
                 return (HostSite) site;
                 }
             }
-        String sSite = tool instanceof com.tangosol.tde.component.dev.tool.DocumentChooser
-            || tool instanceof com.tangosol.tde.component.dev.tool.OutputTool ? "Mgrs" : "Docs";
+        String sSite = tool instanceof com.tangosol.tde.component.dev.tool.DocumentChooser ? "Mgrs" : "Docs";
         return (HostSite) getHostSite()._findName(sSite);
         }
 
@@ -677,7 +675,7 @@ public class TAPS
         try
             {
             final Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-                System.getProperty("java.class.path") + java.io.File.pathSeparator + getStorage().getPackageDir(),
+                System.getProperty("java.class.path") + java.io.File.pathSeparator + getStorage().getClassPath(),
                 "com.tangosol.tde.component.application." + sApp, "-target=" + sName).redirectErrorStream(true).start();
             out.output("Test Run", "Running " + sName);
             new Thread(() ->

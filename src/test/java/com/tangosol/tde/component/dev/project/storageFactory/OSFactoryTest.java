@@ -193,6 +193,30 @@ public class OSFactoryTest
         }
 
     @Test
+    public void subTargetIsLayeredOverItsBaseTarget() throws Exception
+        {
+        ProjectInfo info = new ProjectInfo();
+        info.setName("p");
+        PointInfo v2 = new PointInfo();
+        v2.setName("v2");
+        info.addTarget("p", null, null, null);
+        info.addTarget("v2", v2, null, null);
+        factory.storeProjectInfo(info);
+        ProjectInfo infoRead = factory.loadProjectInfo("p");
+        ProjectInfo$Target base = infoRead.getTarget("p");
+        factory.getTargetStorage(base).storeComponent(Component.newComponent(null, "Component"), null);
+        factory.getTargetStorage(base).storeComponent(Component.newComponent(
+            Component.newComponent(null, "Component"), "Foo"), null);
+
+        TAPSStorage storage = factory.getTargetStorage(infoRead.getTarget("v2"));
+        assertSame(base, storage.getSubComponents("Component", true).get("Component.Foo"));
+        storage.storeComponent(Component.newComponent(storage.loadComponent("Component.Foo", true, null), "Bar"), null);
+        assertTrue(new File(root, "p/v2/Component/Foo/Bar.cd").isFile());
+        assertTrue(storage.getClassPath().endsWith(File.pathSeparator + new File(root, "p/p")));
+        assertNull(base.getBaseTarget());
+        }
+
+    @Test
     public void nullStorageHoldsNothing() throws Exception
         {
         assertNull(new NullStorage().loadComponent("Component.X", true, null));

@@ -231,6 +231,27 @@ public class CDChooserTest
         }
 
     @Test
+    public void testEmptyResourcesTreeOffersNew() throws Exception
+        {
+        ResourceChooser res = (ResourceChooser) taps.getTool("ResourceChooser");
+        res.setOpen(false);
+        res.setToolSiteClass(AnsweringResourceBrowser.class);
+        res.setOpen(true);
+        taps.getHostSite(res).setActiveToolSite(res.getToolSite());
+        taps.getHostSite().getFrame().setVisible(true);
+        DocumentBrowser$Tree tree  = (DocumentBrowser$Tree) res.getToolSite()._findChild("Tree");
+        javax.swing.JTree    jtree = (javax.swing.JTree) tree.get_Feed();
+        jtree.dispatchEvent(new java.awt.event.MouseEvent(jtree, java.awt.event.MouseEvent.MOUSE_PRESSED, 0,
+            java.awt.event.InputEvent.BUTTON3_DOWN_MASK, 5, 5, 1, true, java.awt.event.MouseEvent.BUTTON3));
+        com.tangosol.tde.component.gUI.Control menu = (com.tangosol.tde.component.gUI.Control) tree._findChild("Context");
+        assertTrue(((java.awt.Component) menu.get_Feed()).isVisible());
+        AnsweringBrowser.ANSWERS.add("first.txt");
+        ((javax.swing.JMenuItem) ((com.tangosol.tde.component.gUI.Control) menu._findChild("New")).get_Feed()).doClick();
+        assertNotNull(storage.loadResource("first.txt"));
+        taps.getHostSite().getFrame().dispose();
+        }
+
+    @Test
     public void testOpenWithAndCommitOfResources() throws Exception
         {
         File fileJar = tmp.newFile("l.jar");

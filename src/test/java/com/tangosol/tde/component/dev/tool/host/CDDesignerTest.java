@@ -1,5 +1,6 @@
 package com.tangosol.tde.component.dev.tool.host;
 
+import static com.tangosol.tde.component.Answer.answer;
 import com.tangosol.dev.component.Component;
 import com.tangosol.tde.component.dev.Tool;
 import com.tangosol.tde.component.dev.storage.OSStorage;
@@ -82,37 +83,5 @@ public class CDDesignerTest
         cd.getChild("A").setName("C");
         assertNotNull(cd.getChild("C"));
         assertNull(cd.getChild("A"));
-        }
-
-    /**
-    * Give the answer to the next question the program asks.
-    */
-    private static void answer(int nOption)
-        {
-        Thread thread = new Thread(() ->
-            {
-            for (int i = 0; i < 200; i++)
-                {
-                for (java.awt.Window w : java.awt.Window.getWindows())
-                    {
-                    if (w instanceof javax.swing.JDialog && w.isShowing())
-                        {
-                        JOptionPane pane = (JOptionPane) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
-                        pane.setValue(Integer.valueOf(nOption));
-                        return;
-                        }
-                    }
-                try
-                    {
-                    Thread.sleep(50);
-                    }
-                catch (InterruptedException e)
-                    {
-                    return;
-                    }
-                }
-            });
-        thread.setDaemon(true);
-        thread.start();
         }
     }

@@ -47,11 +47,11 @@ public class PropertyTool
         }
 
     /**
-    * @return the component whose properties are designed: the designer's
+    * @return the component whose properties are designed: the designer's current one
     */
     public Component getLocalCD()
         {
-        return getCDDesigner().getGlobalCD();
+        return getCDDesigner().getCurrentCD();
         }
 
     /**

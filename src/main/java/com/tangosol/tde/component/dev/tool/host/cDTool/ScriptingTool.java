@@ -66,7 +66,8 @@ public class ScriptingTool
         }
 
     /**
-    * The site edits the designer's component and hears its changes while it is open.
+    * The site edits the designer's current component and hears the changes of the global one
+    * while it is open.
     */
     public void setToolSite(ToolSite site)
         {
@@ -76,7 +77,7 @@ public class ScriptingTool
         if (site != null)
             {
             cd.addPropertyChangeListener(this);
-            ((ScriptEditor) site).setLocalCD(cd);
+            ((ScriptEditor) site).setLocalCD(getCDDesigner().getCurrentCD());
             }
         }
 
@@ -94,7 +95,7 @@ public class ScriptingTool
         }
 
     /**
-    * A change of the component (see Trait.fireChange) updates the site.
+    * A change of the site's component (see Trait.fireChange) updates the site.
     */
     public void propertyChange(PropertyChangeEvent evt)
         {
@@ -103,7 +104,8 @@ public class ScriptingTool
         String       sAttr  = evt.getPropertyName();
         Object       oNew   = evt.getNewValue();
         Object       oOld   = evt.getOldValue();
-        if (site == null || site.getLocalCD() == null)
+        if (site == null || site.getLocalCD() == null
+                || ((com.tangosol.dev.component.Trait) source).getComponent() != site.getLocalCD())
             {
             return;
             }

@@ -91,6 +91,10 @@ public class JPanel
     public void setTitle(String sTitle)
         {
         __m_Title = sTitle;
+        if (get_Parent() instanceof JInternalFrame)
+            {
+            ((JInternalFrame) get_Parent()).setTitle(sTitle);
+            }
         }
 
     public Icon getIcon()

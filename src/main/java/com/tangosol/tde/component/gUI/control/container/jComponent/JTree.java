@@ -280,7 +280,8 @@ public abstract class JTree
 
     /**
     * The popup menu acts on the node under the mouse, which is selected first; away from the
-    * nodes the menu of the tool site the tree is on shows.
+    * nodes the menu of the tool site the tree is on shows, or, where the site has none, the
+    * tree's own menu acting on no node (so a manager's empty tree still offers New).
     */
     protected void invokePopup(com.tangosol.tde.component.gUI.Point point)
         {
@@ -301,10 +302,13 @@ public abstract class JTree
                     menu.set_Invoker(tree());
                     menu.setLocation(point);
                     menu.setVisible(true);
+                    return;
                     }
-                return;
+                break;
                 }
             }
+        setSelectionNode(null);
+        super.invokePopup(point);
         }
 
     /**

@@ -288,10 +288,13 @@ public class ContainmentManager
         }
 
     /**
-    * Show the selected component's attributes, when they are shown.
+    * The selected component (the global one for a removed child) is the designer's current one;
+    * its attributes show, when they are shown.
     */
     public void onSelected()
         {
+        Component cd = getComponent();
+        ((CDTool) getTool()).getCDDesigner().setCurrentCD(cd == null ? getGlobalCD() : cd);
         ContainmentManager$East east = (ContainmentManager$East) _findChild("East");
         if (east.isVisible())
             {

@@ -84,11 +84,12 @@ public class IntegrationMap
         }
 
     /**
-    * @return the integration of the designer's component, or null when it integrates no class
+    * @return the integration of the designer's current component, or null when it integrates no
+    *         class
     */
     public Integration getMap()
         {
-        return getGlobalCD().getIntegration();
+        return getIntegrationTool().getCDDesigner().getCurrentCD().getIntegration();
         }
 
     private Component getGlobalCD()
@@ -141,8 +142,8 @@ public class IntegrationMap
         }
 
     /**
-    * A change of the component reaches the tree (a field's property or a method's behavior) and
-    * the model sheet; once the map is closed it listens no more.
+    * A change of the current component reaches the tree (a field's property or a method's
+    * behavior) and the model sheet; once the map is closed it listens no more.
     */
     public void propertyChange(PropertyChangeEvent evt)
         {
@@ -150,6 +151,10 @@ public class IntegrationMap
         if (getTool() == null || getTool().getToolSite() != this)
             {
             ((Trait) oSource).getComponent().getGlobalParent().removePropertyChangeListener(this);
+            }
+        else if (((Trait) oSource).getComponent() != getIntegrationTool().getCDDesigner().getCurrentCD())
+            {
+            // a change of another component of the designer
             }
         else if (oSource instanceof Integration)
             {

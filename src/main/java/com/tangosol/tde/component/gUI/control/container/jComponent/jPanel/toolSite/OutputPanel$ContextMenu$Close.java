@@ -5,7 +5,7 @@ import com.tangosol.tde.component.gUI.control.container.jComponent.abstractButto
 import com.tangosol.util.WrapperException;
 
 /**
- * Context-menu item that closes the frame hosting the output panel.
+ * Context-menu item that closes the output panel: the frame hosting it, or its tool.
  */
 public class OutputPanel$ContextMenu$Close
         extends JMenuItem
@@ -103,7 +103,7 @@ public class OutputPanel$ContextMenu$Close
 
     private com.tangosol.tde.Component get_Module()
         {
-        // Resolves to the OutputPanel; onAction then takes that panel's parent as its frame.
+        // Resolves to the OutputPanel; onAction then looks at that panel's parent for its frame.
         return get_Parent().get_Parent();
         }
 
@@ -116,12 +116,19 @@ public class OutputPanel$ContextMenu$Close
      */
     public void onAction(String action, int modifiers, String param)
         {
-        // Closing goes through the frame's own closing handler. The cast requires the panel's
-        // parent to be a JInternalFrame.
+        // Closing goes through the frame's own closing handler; a panel in a tab of the main
+        // window (no designer open) closes its tool.
         super.onAction(action, modifiers, param);
 
-        ((JInternalFrame) get_Module().get_Parent())
-          .onInternalFrameClosing();
+        com.tangosol.tde.Component frame = get_Module().get_Parent();
+        if (frame instanceof JInternalFrame)
+            {
+            ((JInternalFrame) frame).onInternalFrameClosing();
+            }
+        else
+            {
+            ((OutputPanel) get_Module()).getTool().setOpen(false);
+            }
         }
     
     }

@@ -57,6 +57,17 @@ public class OutputPanel$ContextMenu
         }
 
     /**
+     * Always on Top (the layer of the panel's frame) shows only while the panel is in a frame,
+     * not in a tab of the main window.
+     */
+    public void onPopupVisible()
+        {
+        super.onPopupVisible();
+        ((OutputPanel$ContextMenu$OnTop) _findChild("OnTop")).setVisible(get_Parent().get_Parent()
+            instanceof com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame);
+        }
+
+    /**
      * Private initializer.
      */
     protected void __initPrivate()

@@ -1,5 +1,6 @@
 package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
 
+import static com.tangosol.tde.component.Answer.answer;
 import com.tangosol.dev.component.Component;
 import com.tangosol.tde.component.dev.Tool;
 import com.tangosol.tde.component.dev.storage.OSStorage;
@@ -115,40 +116,28 @@ public class ContainmentManagerTest
         assertNull(tree.findNodeId("Pair"));
         }
 
-    /**
-    * Give the answer (a text typed, or an option chosen) to the next question the program asks.
-    */
-    private static void answer(Object oAnswer)
+    @Test
+    public void selectedChildIsDesigned() throws Exception
         {
-        Thread thread = new Thread(() ->
-            {
-            for (int i = 0; i < 200; i++)
-                {
-                for (java.awt.Window w : java.awt.Window.getWindows())
-                    {
-                    if (w instanceof javax.swing.JDialog && w.isShowing())
-                        {
-                        javax.swing.JOptionPane pane = (javax.swing.JOptionPane) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
-                        if (oAnswer instanceof String)
-                            {
-                            pane.setInputValue(oAnswer);
-                            }
-                        pane.setValue(oAnswer instanceof String ? Integer.valueOf(javax.swing.JOptionPane.OK_OPTION) : oAnswer);
-                        return;
-                        }
-                    }
-                try
-                    {
-                    Thread.sleep(50);
-                    }
-                catch (InterruptedException e)
-                    {
-                    return;
-                    }
-                }
-            });
-        thread.setDaemon(true);
-        thread.start();
+        Component cdChild = m_designer.getGlobalCD().getChild("Child");
+        cdChild.addProperty(com.tangosol.dev.component.DataType.STRING, "Text",
+            Component.PROP_SINGLE, Component.DIR_INOUT, false, false);
+        ContainmentManager cm = (ContainmentManager) m_designer.getTool("Containment").getToolSite();
+        ContainmentManager$Center$Tree tree = (ContainmentManager$Center$Tree) cm._findName("Center$Tree");
+        PropertyDesigner pd = (PropertyDesigner) m_designer.getTool("Properties").getToolSite();
+        com.tangosol.tde.component.gUI.control.container.jComponent.JTable table =
+            (com.tangosol.tde.component.gUI.control.container.jComponent.JTable) pd._findName("Center$Sheet$Table");
+
+        tree.setSelectionNode(tree.findNodeId("Child"));
+        assertSame(cdChild, ((ScriptEditor) m_designer.getTool("Scripts").getToolSite()).getLocalCD());
+        assertEquals("Text", table.getValueAt(0, 0).toString());
+        table.setValueAt("Hi", 0, 1);
+        assertTrue(m_designer.store());
+        assertEquals("Hi", m_designer.getStorage().loadComponent("Component.Foo", false, null)
+            .getChild("Child").getProperty("Text").getValue());
+
+        tree.setSelectionNode(tree.getRoot());
+        assertEquals(0, table.getRowCount());
         }
 
     @Test

@@ -1,5 +1,6 @@
 package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite;
 
+import static com.tangosol.tde.component.Answer.answer;
 import com.tangosol.dev.component.Component;
 import com.tangosol.dev.component.Constants;
 import com.tangosol.dev.component.DataType;
@@ -114,24 +115,6 @@ public class LayoutDesignerTest
         m_lid.onMouseDragged(Point.instantiate(b + x + dx / 2, b + y + dy / 2), nMod);
         m_lid.onMouseDragged(Point.instantiate(b + x + dx, b + y + dy), nMod);
         m_lid.onMouseReleased(Point.instantiate(b + x + dx, b + y + dy), nMod, 1, false);
-        }
-
-    /**
-    * Answer the next dialog: its input, then OK.
-    */
-    private static void answer(Object oInput)
-        {
-        new Thread(() -> { for (boolean f = false; !f; )
-            {
-            try { Thread.sleep(200); } catch (Exception e) {}
-            for (java.awt.Window w : java.awt.Window.getWindows())
-                if (w instanceof javax.swing.JDialog && w.isShowing())
-                    {
-                    javax.swing.JOptionPane pane = (javax.swing.JOptionPane) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
-                    javax.swing.SwingUtilities.invokeLater(() -> { pane.setInputValue(oInput); pane.setValue(0); });
-                    f = true;
-                    }
-            }}).start();
         }
 
     private static String text(CDHolder holder)

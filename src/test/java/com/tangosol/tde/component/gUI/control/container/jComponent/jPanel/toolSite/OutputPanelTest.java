@@ -57,8 +57,9 @@ public class OutputPanelTest
         }
 
     /**
-    * Compiling from the components manager shows the Output in the left tabs; with a designer
-    * shown it moves to a frame of its desktop, where Always on Top and Close act on the frame.
+    * Compiling from the components manager shows the Output in a right tab, where Close closes
+    * it; with a designer shown it moves to a frame of its desktop, where Always on Top and Close
+    * act on the frame.
     */
     @Test
     public void testOutputFollowsTheDesignerShown() throws Exception
@@ -77,8 +78,10 @@ public class OutputPanelTest
         OutputTool tool = host.getOutputTool();
         OutputPanel site0 = (OutputPanel) tool.getToolSite();
         javax.swing.SwingUtilities.invokeAndWait(site0);
-        assertSame(host.getHostSite()._findName("Mgrs"), host.getHostSite(tool));
+        assertSame(host.getHostSite()._findName("Docs"), host.getHostSite(tool));
         assertEquals(3, ((OutputList) site0._findName("Compiler")).getEntries().length);
+        ((AbstractButton) ((com.tangosol.tde.component.gUI.Control) site0._findName("Close")).get_Feed()).doClick();
+        assertFalse(tool.isOpen());
 
         host.onToolAction(host.getTool("CDChooser"), Tool.ACTION_OPEN, info);
         host.onToolAction(host.getTool("CDChooser"), "Compile", info);

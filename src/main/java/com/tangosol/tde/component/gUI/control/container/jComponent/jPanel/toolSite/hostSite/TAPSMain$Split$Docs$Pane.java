@@ -214,10 +214,10 @@ public class TAPSMain$Split$Docs$Pane
         if (null != tab)
             {
             // grab the Tool
-            HostSite hostSite = (HostSite) tab._findName(Container.MAIN_PANEL);
-            // The tab's MAIN_PANEL must be a HostSite here. If it has no active ToolSite, focus is
-            // left where it is.
-            ToolSite toolSite = hostSite.getActiveToolSite();
+            ToolSite site = (ToolSite) tab._findName(Container.MAIN_PANEL);
+            // A HostSite passes focus to its active ToolSite; if it has none, focus is left where
+            // it is. A tool's own site (the Output's) takes the focus itself.
+            ToolSite toolSite = site instanceof HostSite ? ((HostSite) site).getActiveToolSite() : site;
 
             if (null != toolSite)
                 {
