@@ -94,10 +94,11 @@ public class JTextArea
         {
         __m_TabAllowed = f;
         java.awt.Component area = sink().text();
-        area.setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS,  f ? null
-            : java.util.Collections.singleton(java.awt.AWTKeyStroke.getAWTKeyStroke("TAB")));
-        area.setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, f ? null
-            : java.util.Collections.singleton(java.awt.AWTKeyStroke.getAWTKeyStroke("shift TAB")));
+        // with tabs typed, Ctrl+Tab moves the focus (null would inherit Tab from the parent)
+        area.setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS,
+            java.util.Collections.singleton(java.awt.AWTKeyStroke.getAWTKeyStroke(f ? "ctrl TAB" : "TAB")));
+        area.setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS,
+            java.util.Collections.singleton(java.awt.AWTKeyStroke.getAWTKeyStroke(f ? "ctrl shift TAB" : "shift TAB")));
         }
 
     private boolean __m_TabAllowed = true;

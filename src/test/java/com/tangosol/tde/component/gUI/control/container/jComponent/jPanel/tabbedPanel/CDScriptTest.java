@@ -6,9 +6,12 @@ import com.tangosol.dev.component.Constants;
 import com.tangosol.dev.component.DataType;
 import com.tangosol.dev.component.Implementation;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTextComponent;
+import com.tangosol.tde.component.gUI.control.container.jComponent.sink_JTextComponent;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.FindText;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.tabbedPanel.cDScript.Editor;
 
+import java.awt.KeyboardFocusManager;
+import java.awt.event.KeyEvent;
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +32,14 @@ public class CDScriptTest
         tab.setBehavior(bhvr);
         JTextComponent text = (JTextComponent) tab._findName("Editor$Script");
         assertEquals("a();", text.getText());
-        text.setText("b();");
+        javax.swing.JTextArea area = (javax.swing.JTextArea) ((sink_JTextComponent) text.get_Sink()).text();
+        KeyEvent tabKey = new KeyEvent(area, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_TAB, '\t');
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().processKeyEvent(area, tabKey);
+        assertFalse(tabKey.isConsumed()); // a Tab is typed into the script, not moving the focus away
+        text.setCaretPosition(0);
+        area.replaceSelection("\tb"); // as typing does: nothing when not editable
         tab.setBehavior(null); // leaving the behavior applies the edit
-        assertEquals("b();", impl.getScript());
+        assertEquals("\tba();", impl.getScript());
         assertFalse(text.isEditable());
         }
 
