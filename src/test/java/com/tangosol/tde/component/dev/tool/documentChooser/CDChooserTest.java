@@ -238,11 +238,14 @@ public class CDChooserTest
         res.setToolSiteClass(AnsweringResourceBrowser.class);
         res.setOpen(true);
         taps.getHostSite(res).setActiveToolSite(res.getToolSite());
-        taps.getHostSite().getFrame().setVisible(true);
         DocumentBrowser$Tree tree  = (DocumentBrowser$Tree) res.getToolSite()._findChild("Tree");
         javax.swing.JTree    jtree = (javax.swing.JTree) tree.get_Feed();
-        jtree.dispatchEvent(new java.awt.event.MouseEvent(jtree, java.awt.event.MouseEvent.MOUSE_PRESSED, 0,
-            java.awt.event.InputEvent.BUTTON3_DOWN_MASK, 5, 5, 1, true, java.awt.event.MouseEvent.BUTTON3));
+        // made before the window shows: the first MouseEvent made off the toolkit's thread while it
+        // handles the window's events can deadlock the JDK's class initialization
+        java.awt.event.MouseEvent e = new java.awt.event.MouseEvent(jtree, java.awt.event.MouseEvent.MOUSE_PRESSED, 0,
+            java.awt.event.InputEvent.BUTTON3_DOWN_MASK, 5, 5, 1, true, java.awt.event.MouseEvent.BUTTON3);
+        taps.getHostSite().getFrame().setVisible(true);
+        jtree.dispatchEvent(e);
         com.tangosol.tde.component.gUI.Control menu = (com.tangosol.tde.component.gUI.Control) tree._findChild("Context");
         assertTrue(((java.awt.Component) menu.get_Feed()).isVisible());
         AnsweringBrowser.ANSWERS.add("first.txt");
