@@ -188,11 +188,11 @@ public class Container
 
     /**
     * Set the layout by the name of a LayoutManager component ("BorderLayout",
-    * "FlowLayout.PackedRight"); null is none.
+    * "FlowLayout.PackedRight"); null or "" is none.
     */
     public void setTLayout(String sLayout)
         {
-        setLayout(sLayout == null ? null
+        setLayout(sLayout == null || sLayout.isEmpty() ? null
             : (LayoutManager) _newInstance("Component.GUI.LayoutManager." + sLayout));
         }
 

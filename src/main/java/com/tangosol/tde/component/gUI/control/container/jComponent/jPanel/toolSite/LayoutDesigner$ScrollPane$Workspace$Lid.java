@@ -364,11 +364,11 @@ public class LayoutDesigner$ScrollPane$Workspace$Lid
         boolean fForceSelectOp = ((nMod & java.awt.event.MouseEvent.ALT_MASK) != 0);
 
         // A handle hit on the current selection takes priority over whatever holder lies under the
-        // point.
+        // point, except for Shift, which toggles the holder under the point.
         int iHit = getSelectionHitCode(pPoint);
 
         CDHolder holder;
-        if (iHit >= 0)
+        if (iHit >= 0 && !fMultiSelect)
             {
             // clicking on a handle
             holder = Designer.getSelectionAnchor();

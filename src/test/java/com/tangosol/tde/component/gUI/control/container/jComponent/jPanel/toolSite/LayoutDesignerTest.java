@@ -180,6 +180,11 @@ public class LayoutDesignerTest
         javax.swing.SwingUtilities.invokeAndWait(() -> {});
         assertEquals("88,80,100,25", bounds("JButton1"));
 
+        // Shift on a selected child that isn't the anchor takes that child out
+        m_site.replaceSelection(java.util.Arrays.asList(holder, holder("JButton1")));
+        drag(100, 90, 0, 0, InputEvent.SHIFT_MASK);
+        assertEquals(java.util.Arrays.asList(holder), m_site.getSelection());
+
         // Remove Component removes the selection
         m_site.replaceSelection(java.util.Arrays.asList(holder, holder("JButton1")));
         ((javax.swing.AbstractButton) ((com.tangosol.tde.component.gUI.Control) m_site._findName("ContextMenu$Remove")).get_Feed()).doClick();
@@ -192,6 +197,11 @@ public class LayoutDesignerTest
         CDHolder.getDesign(root.getComponent()).updateHolder(root);
         assertTrue(root.get_Layout() instanceof java.awt.BorderLayout);
         assertNotSame(holder("OK"), null);
+
+        // a cleared TLayout is no layout
+        m_designer.getGlobalCD().getProperty("TLayout").setValue("");
+        CDHolder.getDesign(root.getComponent()).updateHolder(root);
+        assertNull(root.get_Layout());
         }
 
     @Test
