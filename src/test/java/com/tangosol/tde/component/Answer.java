@@ -18,23 +18,28 @@ public class Answer
             {
             for (int i = 0; i < 200; i++)
                 {
+                JOptionPane paneLast = null; // the newest: one an earlier test left open is older
                 for (java.awt.Window w : java.awt.Window.getWindows())
                     {
                     Object o = w instanceof JDialog && w.isShowing() ? ((JDialog) w).getContentPane().getComponent(0) : null;
                     if (o instanceof JOptionPane && ((JOptionPane) o).getValue() == JOptionPane.UNINITIALIZED_VALUE)
                         {
-                        JOptionPane pane = (JOptionPane) o;
-                        javax.swing.SwingUtilities.invokeLater(() ->
-                            {
-                            if (oAnswer instanceof String)
-                                {
-                                pane.setInputValue(oAnswer);
-                                }
-                            pane.setValue(oAnswer instanceof String ? Integer.valueOf(JOptionPane.OK_OPTION)
-                                : oAnswer == null ? Integer.valueOf(JOptionPane.CLOSED_OPTION) : oAnswer);
-                            });
-                        return;
+                        paneLast = (JOptionPane) o;
                         }
+                    }
+                if (paneLast != null)
+                    {
+                    JOptionPane pane = paneLast;
+                    javax.swing.SwingUtilities.invokeLater(() ->
+                        {
+                        if (oAnswer instanceof String)
+                            {
+                            pane.setInputValue(oAnswer);
+                            }
+                        pane.setValue(oAnswer instanceof String ? Integer.valueOf(JOptionPane.OK_OPTION)
+                            : oAnswer == null ? Integer.valueOf(JOptionPane.CLOSED_OPTION) : oAnswer);
+                        });
+                    return;
                     }
                 try
                     {
