@@ -8,8 +8,13 @@ import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSi
 import com.tangosol.tde.component.gUI.treeNode.SimpleNode;
 import com.tangosol.util.StringTable;
 
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+import java.awt.datatransfer.Transferable;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -50,6 +55,48 @@ public class CDBrowser$Tree
     public static com.tangosol.tde.Component get_Instance()
         {
         return new CDBrowser$Tree();
+        }
+
+    /**
+    * A drag from a component carries its name.
+    */
+    protected Transferable getTransferAtLocation(com.tangosol.tde.component.gUI.Point point)
+        {
+        TreeNode node = getNodeForLocation(point);
+        return node instanceof SimpleNode ? new StringSelection(((DocInfo) ((SimpleNode) node).getReference()).getName()) : null;
+        }
+
+    /**
+    * A component name (not a file list) is taken over a component.
+    */
+    protected boolean prepareTransferAtLocation(com.tangosol.tde.component.gUI.Point point, int iAction, List listFlavors)
+        {
+        return !listFlavors.contains(DataFlavor.javaFileListFlavor) && listFlavors.contains(DataFlavor.stringFlavor)
+            ? getNodeForLocation(point) instanceof SimpleNode : super.prepareTransferAtLocation(point, iAction, listFlavors);
+        }
+
+    /**
+    * A component name dropped on a component makes the DropList of the source and destination
+    * names, which run() copies later.
+    */
+    protected boolean putTransferAtLocation(Transferable transfer, com.tangosol.tde.component.gUI.Point point, int iAction)
+        {
+        TreeNode node = getNodeForLocation(point);
+        if (!transfer.isDataFlavorSupported(DataFlavor.javaFileListFlavor) && node instanceof SimpleNode)
+            {
+            try
+                {
+                setDropList(Arrays.asList(transfer.getTransferData(DataFlavor.stringFlavor),
+                    ((DocInfo) ((SimpleNode) node).getReference()).getName()));
+                }
+            catch (Exception e)
+                {
+                return false;
+                }
+            javax.swing.SwingUtilities.invokeLater(this);
+            return true;
+            }
+        return super.putTransferAtLocation(transfer, point, iAction);
         }
 
     /**
