@@ -211,11 +211,13 @@ public class CDDesigner
         }
 
     /**
-    * @return true when the component differs from the one in the storage
+    * @return true when the component, with the tools' pending edits applied, differs from the
+    *         one in the storage
     */
     public boolean isModified()
         {
         Component cd = getGlobalCD();
+        applyTools();
         try
             {
             return cd.isModifiable()
@@ -235,14 +237,7 @@ public class CDDesigner
     public boolean store()
         {
         ErrorList errlist = new ErrorList();
-        for (Enumeration e = enumTools(); e.hasMoreElements(); )
-            {
-            Tool tool = (Tool) e.nextElement();
-            if (tool.getToolSite() != null)
-                {
-                tool.getToolSite().apply();
-                }
-            }
+        applyTools();
         try
             {
             getStorage().storeComponent(getGlobalCD(), errlist);
@@ -253,6 +248,21 @@ public class CDDesigner
             getHostSite().msg("Message", new Object[] {e.getMessage(), "Save",
                 Integer.valueOf(JOptionPane.ERROR_MESSAGE)});
             return false;
+            }
+        }
+
+    /**
+    * Apply the tools' pending edits (e.g. a script's text) to the component.
+    */
+    protected void applyTools()
+        {
+        for (Enumeration e = enumTools(); e.hasMoreElements(); )
+            {
+            Tool tool = (Tool) e.nextElement();
+            if (tool.getToolSite() != null)
+                {
+                tool.getToolSite().apply();
+                }
             }
         }
 

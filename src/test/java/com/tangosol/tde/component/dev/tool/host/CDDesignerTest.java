@@ -2,11 +2,15 @@ package com.tangosol.tde.component.dev.tool.host;
 
 import static com.tangosol.tde.component.Answer.answer;
 import com.tangosol.dev.component.Component;
+import com.tangosol.dev.component.Constants;
+import com.tangosol.dev.component.DataType;
 import com.tangosol.tde.component.dev.Tool;
 import com.tangosol.tde.component.dev.storage.OSStorage;
 import com.tangosol.tde.component.dev.util.DocInfo;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTabbedPane;
+import com.tangosol.tde.component.gUI.control.container.jComponent.JTextComponent;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.ContainmentManager;
+import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.ScriptEditor;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.ComponentDesigner;
 
 import java.beans.PropertyVetoException;
@@ -19,7 +23,8 @@ import static org.junit.Assert.*;
 
 /**
  * A component opened from the main host gets a designer tab with its tools; closing it with
- * changes asks first: Yes stores them, Cancel keeps the designer open.
+ * changes (a script's text on screen among them) asks first: Yes stores them, Cancel keeps the
+ * designer open.
  */
 public class CDDesignerTest
     {
@@ -59,6 +64,32 @@ public class CDDesignerTest
         assertNull(host.getTool("Component.Foo"));
         assertEquals(0, docs.getTabCount());
         assertNotNull(storage.loadComponent("Component.Foo", false, null).getChild("Child"));
+        host.getHostSite().getFrame().dispose();
+        }
+
+    @Test
+    public void closeAsksForTheScriptOnScreen() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("cdd").toFile());
+        Component cdRoot = Component.newComponent(null, "Component");
+        storage.storeComponent(cdRoot, null);
+        Component cdFoo = Component.newComponent(cdRoot, "Foo");
+        cdFoo.addBehavior(DataType.VOID, "go", null, false, Constants.ACCESS_PUBLIC).addImplementation(0, "Java", "a();");
+        storage.storeComponent(cdFoo, null);
+
+        TAPS host = new TAPS();
+        host.setStorage(storage);
+        host.onToolAction(host, Tool.ACTION_OPEN, "Component.Foo");
+        CDDesigner designer = (CDDesigner) host.getTool("Component.Foo");
+        designer.getTool("Scripts").setActive(true);
+        ScriptEditor site = (ScriptEditor) designer.getTool("Scripts").getToolSite();
+        site.setBehavior(designer.getGlobalCD().getBehavior("go()"));
+        ((JTextComponent) site._findName("Right$Script$Editor$Script")).setText("b();");
+        answer(JOptionPane.YES_OPTION);
+        ((ComponentDesigner) designer.getHostSite()).closeHost();
+        assertFalse(designer.isOpen());
+        assertEquals("b();", storage.loadComponent("Component.Foo", false, null).getBehavior("go()").getImplementation(0).getScript());
         host.getHostSite().getFrame().dispose();
         }
 
