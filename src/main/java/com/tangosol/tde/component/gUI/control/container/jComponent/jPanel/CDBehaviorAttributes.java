@@ -177,17 +177,27 @@ public class CDBehaviorAttributes
             }
         try
             {
-            String sName = text("TXT_Name").getText().trim();
+            // every field is read before the first change: each change of the behavior shows it
+            // in this panel again
+            String                                 sName    = text("TXT_Name").getText().trim();
+            String[]                               asExcept = split(text("TBL_Except").getText());
+            int                                    nAccess  = Integer.parseInt(((ButtonGroupPanel) _findChild("RG_Access")).getValue());
+            int                                    nVisible = Integer.parseInt(((ButtonGroupPanel) _findChild("RG_Visible")).getValue());
+            boolean[]                              af       = new boolean[MODIFIERS.length];
+            for (int i = 0; i < af.length; ++i)
+                {
+                af[i] = check(MODIFIERS[i]).isSelected();
+                }
+            // parameters as "type name, ...": a new return type or parameter types declare the
+            // behavior anew, else the parameters are renamed
+            String[]                               asParam  = split(text("TBL_Param").getText());
+            com.tangosol.dev.component.DataType[]  adt      = new com.tangosol.dev.component.DataType[asParam.length];
+            String[]                               asName   = new String[asParam.length];
+            com.tangosol.dev.component.DataType    dtRet    = ((CDBehaviorAttributes$CMB_Type) _findChild("CMB_Type")).getType();
             if (!sName.equals(bhvr.getName()))
                 {
                 bhvr.setName(sName);
                 }
-            // parameters as "type name, ...": a new return type or parameter types declare the
-            // behavior anew, else the parameters are renamed
-            String[]                               asParam = split(text("TBL_Param").getText());
-            com.tangosol.dev.component.DataType[]  adt     = new com.tangosol.dev.component.DataType[asParam.length];
-            String[]                               asName  = new String[asParam.length];
-            com.tangosol.dev.component.DataType    dtRet   = ((CDBehaviorAttributes$CMB_Type) _findChild("CMB_Type")).getType();
             for (int i = 0; i < asParam.length; ++i)
                 {
                 String[] as = asParam[i].split("\\s+");
@@ -210,15 +220,15 @@ public class CDBehaviorAttributes
                 {
                 bhvr.getParameter(i).setName(asName[i]);
                 }
-            bhvr.setException(split(text("TBL_Except").getText()));
-            bhvr.setAccess(Integer.parseInt(((ButtonGroupPanel) _findChild("RG_Access")).getValue()));
-            bhvr.setVisible(Integer.parseInt(((ButtonGroupPanel) _findChild("RG_Visible")).getValue()));
-            bhvr.setAbstract(check("Abstract").isSelected());
-            bhvr.setFinal(check("Final").isSelected());
-            bhvr.setSynchronized(check("Sync").isSelected());
-            bhvr.setRemote(check("Remote").isSelected());
-            bhvr.setDeprecated(check("Deprecated").isSelected());
-            bhvr.setOverrideBase(check("Over").isSelected());
+            bhvr.setException(asExcept);
+            bhvr.setAccess(nAccess);
+            bhvr.setVisible(nVisible);
+            bhvr.setAbstract(af[1]);
+            bhvr.setFinal(af[2]);
+            bhvr.setSynchronized(af[3]);
+            bhvr.setRemote(af[4]);
+            bhvr.setDeprecated(af[5]);
+            bhvr.setOverrideBase(af[6]);
             }
         catch (java.beans.PropertyVetoException e)
             {

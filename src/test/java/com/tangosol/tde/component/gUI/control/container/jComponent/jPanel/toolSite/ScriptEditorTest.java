@@ -10,6 +10,7 @@ import com.tangosol.tde.component.dev.tool.host.CDDesigner;
 import com.tangosol.tde.component.dev.tool.host.TAPS;
 import com.tangosol.tde.component.dev.util.traitLocator.componentLocator.BehaviorLocator;
 import com.tangosol.tde.component.gUI.TreeNode;
+import com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTextComponent;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.CDBehaviorAttributes;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.CDBehaviorAttributes$CMB_Type;
@@ -72,15 +73,18 @@ public class ScriptEditorTest
         Component cdStored = storage.loadComponent("Component.Foo", false, null);
         assertEquals("go();", cdStored.getBehavior("run()").getImplementation(0).getScript());
 
-        // the declaration panel gives it a return type and parameters
+        // the declaration panel gives it a name, a return type, parameters and a visibility at once
         CDBehaviorAttributes attrs = (CDBehaviorAttributes) site._findName("Right$Declare$Attributes");
+        ((JTextComponent) attrs._findChild("TXT_Name")).setText("addItem");
         ((CDBehaviorAttributes$CMB_Type) attrs._findChild("CMB_Type")).setType(DataType.getJVMType("I"));
         ((JTextComponent) attrs._findChild("TBL_Param")).setText("int n, String s");
+        ((AbstractButton) attrs._findName("RG_Visible$RB_Hidden")).setSelected(true);
         attrs.apply();
-        assertSame(bhvr, cd.getBehavior("run(ILjava.lang.String;)"));
+        assertSame(bhvr, cd.getBehavior("addItem(ILjava.lang.String;)"));
         assertEquals("(ILjava/lang/String;)I", bhvr.getJVMSignature().replace('.', '/'));
         assertEquals("s", bhvr.getParameter(1).getName());
-        assertEquals("run(n, s)", node.toString());
+        assertEquals(Constants.VIS_HIDDEN, bhvr.getVisible());
+        assertEquals("addItem(n, s)", node.toString());
 
         // Find: a locator naming a behavior selects it and its node
         designer.fireHostAction(Tool.ACTION_LOCATE_TRAIT, BehaviorLocator.newBehaviorLocator(cd.getBehavior("go()")));
