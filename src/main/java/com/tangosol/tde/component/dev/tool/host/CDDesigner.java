@@ -358,5 +358,5 @@ public class CDDesigner
 
     private Component __m_GlobalCD;
     private Component __m_CurrentCD;
-    private int       __m_FilterVisibility = com.tangosol.dev.component.Constants.VIS_VISIBLE;
+    private int       __m_FilterVisibility = com.tangosol.dev.component.Constants.VIS_VISIBLE | com.tangosol.dev.component.Constants.EXISTS_INSERT;
     }

@@ -111,6 +111,8 @@ public class ScriptEditorTest
         designer.getTool("Scripts").setActive(true);
         ScriptEditor site = (ScriptEditor) designer.getTool("Scripts").getToolSite();
         Behavior     bhvr = designer.getGlobalCD().getBehavior("go()");
+        // View: Declared off, so the inherited go() shows
+        ((AbstractButton) designer.getHostSite()._findName("Desktop$ContextMenu$View$Declared")).doClick();
         site.setBehavior(bhvr);
 
         // Override Script copies the base script to this level

@@ -11,6 +11,7 @@ import com.tangosol.tde.component.gUI.KeyAction;
 import com.tangosol.tde.component.gUI.control.container.jComponent.AbstractButton;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTable;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTree;
+import com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jMenuItem.jMenu.CDTraitVisibility;
 import com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSite;
 
 import java.nio.file.Files;
@@ -59,6 +60,8 @@ public class ComponentDesignerTest
     @Test
     public void viewShowsTheChosenVisibility()
         {
+        // the filter starts as the View menu's ticks
+        assertEquals(((CDTraitVisibility) m_site._findName("Desktop$ContextMenu$View")).getVisibility(), m_designer.getFilterVisibility());
         m_designer.getTool("Properties").setActive(true);
         JTable table = (JTable) m_designer.getTool("Properties").getToolSite()._findName("Center$Sheet$Table");
         assertEquals(1, table.getRowCount());
