@@ -314,12 +314,14 @@ public class ComponentDesigner
         JInternalFrame frame = (JInternalFrame)pToolSite.get_Parent();
         
         // A site with no parent gets a new frame at the default layer, registered on the desktop
-        // under the site's title. A site that already has a frame keeps it.
+        // under the site's title and sized to its contents. A site that already has a frame
+        // keeps it.
         if  (frame == null)
             {
             JDesktopPane desktop               = (JDesktopPane) _findChild("Desktop");
             frame = pToolSite.makeInternalFrame(desktop, javax.swing.JLayeredPane.DEFAULT_LAYER);
             desktop._addChild(frame, pToolSite.getTitle()); // make sure the frame has a parent
+            frame.sizeToFit();
             }
         
         // This runs on both paths, so reopening a hidden frame only shows it again.

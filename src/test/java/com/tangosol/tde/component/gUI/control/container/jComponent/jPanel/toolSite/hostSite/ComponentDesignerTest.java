@@ -23,7 +23,8 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
-* The designer's desktop: its View filter, its F5 reload and a tool window's Close item.
+* The designer's desktop: its tool windows at start, its View filter, its F5 reload and a tool
+* window's Close item.
 */
 public class ComponentDesignerTest
     {
@@ -78,6 +79,16 @@ public class ComponentDesignerTest
         assertNull(tree.findNodeId("Kid"));
         ((KeyAction) m_site._findChild("KeyRefresh")).onTyped();
         assertNotNull(tree.findNodeId("Kid"));
+        }
+
+    @Test
+    public void toolWindowsShowAtStart()
+        {
+        for (java.util.Enumeration e = m_designer.enumTools(); e.hasMoreElements(); )
+            {
+            ToolSite site = ((Tool) e.nextElement()).getToolSite();
+            assertTrue(site.getTitle(), ((java.awt.Component) site.get_Feed()).getHeight() > 0);
+            }
         }
 
     @Test
