@@ -58,13 +58,15 @@ public class OutputPanel$ContextMenu
 
     /**
      * Always on Top (the layer of the panel's frame) shows only while the panel is in a frame,
-     * not in a tab of the main window.
+     * not in a tab of the main window; Verbose Output shows the OutputTool's setting.
      */
     public void onPopupVisible()
         {
         super.onPopupVisible();
         ((OutputPanel$ContextMenu$OnTop) _findChild("OnTop")).setVisible(get_Parent().get_Parent()
             instanceof com.tangosol.tde.component.gUI.control.container.jComponent.JInternalFrame);
+        ((OutputPanel$ContextMenu$Verbose) _findChild("Verbose")).setSelected(
+            ((OutputPanel) get_Parent()).getOutputTool().isVerbose());
         }
 
     /**

@@ -57,6 +57,23 @@ public class OutputPanelTest
         }
 
     /**
+    * A new panel's Verbose Output item shows the tool's setting; one click turns it off.
+    */
+    @Test
+    public void verboseTickShowsTheToolsSetting()
+        {
+        OutputTool tool = new OutputTool();
+        tool.setVerbose(true);
+        OutputPanel panel = new OutputPanel();
+        panel.setTool(tool);
+        ((OutputPanel$ContextMenu) panel._findChild("ContextMenu")).onPopupVisible();
+        AbstractButton item = (AbstractButton) ((com.tangosol.tde.component.gUI.Control) panel._findName("Verbose")).get_Feed();
+        assertTrue(item.isSelected());
+        item.doClick();
+        assertFalse(tool.isVerbose());
+        }
+
+    /**
     * Compiling from the components manager shows the Output in a right tab, where Close closes
     * it; with a designer shown it moves to a frame of its desktop, where Always on Top and Close
     * act on the frame.
