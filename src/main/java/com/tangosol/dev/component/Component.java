@@ -550,11 +550,12 @@ public class Component
             throws PropertyVetoException
         {
         checkModifiable(ATTR_NAME, sClass);
-        removeSub('N', "");
+        Integration integOld = (Integration) removeSub('N', "");
         if (sClass.length() > 0)
             {
             addSub('N', "", new Integration(sClass, new TreeSet()));
             }
+        fireChange("Integration", integOld, getIntegration());
         }
 
     public void addImplements(String sName)

@@ -76,8 +76,9 @@ public abstract class Trait
         }
 
     /**
-    * Tell the listeners of the global component that this trait's attribute (or, for "Behavior"
-    * and "Implementation", a sub-trait: old null when added, new null when removed) changed.
+    * Tell the listeners of the global component that this trait's attribute (or, for "Behavior",
+    * "Implementation" and "Integration", a sub-trait: old null when added, new null when removed)
+    * changed.
     */
     protected void fireChange(String sAttr, Object oOld, Object oNew)
         {

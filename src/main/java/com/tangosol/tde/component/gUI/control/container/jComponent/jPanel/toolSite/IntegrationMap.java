@@ -156,6 +156,11 @@ public class IntegrationMap
             {
             // a change of another component of the designer
             }
+        else if (evt.getPropertyName().equals("Integration"))
+            {
+            // another class integrated (or none)
+            load(true);
+            }
         else if (oSource instanceof Integration)
             {
             getEast().onModelModified();

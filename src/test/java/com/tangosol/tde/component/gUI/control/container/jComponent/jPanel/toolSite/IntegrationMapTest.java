@@ -81,6 +81,18 @@ public class IntegrationMapTest
         }
 
     @Test
+    public void openMapHearsTheIntegratedClass() throws Exception
+        {
+        CDDesigner     designer = new CDDesigner();
+        IntegrationMap map      = open(designer, newStorage());
+        IntegrationMap$Center$Tree tree = (IntegrationMap$Center$Tree) map._findName("Center$Tree");
+        designer.getGlobalCD().setIntegration("");
+        assertNull(tree.getRoot());
+        designer.getGlobalCD().setIntegration("java.awt.Point");
+        assertEquals("java.awt.Point", tree.getRoot().toString());
+        }
+
+    @Test
     public void takenNameRefused() throws Exception
         {
         OSStorage storage = newStorage();
