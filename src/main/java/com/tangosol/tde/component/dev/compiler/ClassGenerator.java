@@ -563,6 +563,16 @@ public class ClassGenerator
                 }
             }
 
+        // what the design of the integrated class adds
+        if (cd.getIntegration() != null)
+            {
+            Design design = Design.getDesignInfo("Class.L" + cd.getIntegration().getSignature().replace('.', '_'));
+            if (design instanceof com.tangosol.tde.component.dev.design.Class)
+                {
+                ((com.tangosol.tde.component.dev.design.Class) design).adjustFeed(this);
+                }
+            }
+
         for (Enumeration e = cd.getBehaviors(); e.hasMoreElements(); )
             {
             Behavior bhvr = (Behavior) e.nextElement();

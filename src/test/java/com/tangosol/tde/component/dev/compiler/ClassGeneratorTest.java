@@ -79,6 +79,18 @@ public class ClassGeneratorTest
         }
 
     @Test
+    public void testIntegratedClassDesignAddsToTheListing() throws Exception
+        {
+        // the realm class is named only: its design asks for a constructor passing RealmName
+        cd.setIntegration("weblogic.security.acl.AbstractListableRealm");
+        cd.addProperty(DataType.STRING, "RealmName", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false)
+            .setValue("shop");
+        java.util.List list = new java.util.ArrayList();
+        gen.generateClass(cd, list);
+        assertTrue(((ClassGenerator$ClassInfo) list.get(0)).getClassListing().contains("super(\"shop\");"));
+        }
+
+    @Test
     public void testCheckSyntaxOfSignature() throws Exception
         {
         // as the Libraries manager's Check Syntax: the classes a signature names are known
