@@ -28,6 +28,22 @@ public class HostSite
             }
         }
 
+    // Main initializer
+    public void __init()
+        {
+        __initPrivate();
+        try
+            {
+            setTLayout("BorderLayout");
+            }
+        catch (Exception e)
+            {
+            throw new com.tangosol.util.WrapperException(e);
+            }
+        __initEvents();
+        set_Constructed(true);
+        }
+
     // private initializer
     protected void __initPrivate()
         {

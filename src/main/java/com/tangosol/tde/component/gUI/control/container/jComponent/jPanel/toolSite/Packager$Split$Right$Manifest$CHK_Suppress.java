@@ -39,7 +39,7 @@ public class Packager$Split$Right$Manifest$CHK_Suppress
         try
             {
             // properties
-            setTBounds("10,55,210,17");
+            setTBounds("10,55,275,17");
             // The bounds above put the box at y 55 with height 17, so it ends at 72. That is below
             // the 0–50 description label and above the table at y 85.
             setText("Suppress the manifest generation");

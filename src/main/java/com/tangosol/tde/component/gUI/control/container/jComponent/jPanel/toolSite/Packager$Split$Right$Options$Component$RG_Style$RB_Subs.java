@@ -35,7 +35,7 @@ public class Packager$Split$Right$Options$Component$RG_Style$RB_Subs
             set_Order(2f);
             // Middle row of the group at y = 17, between the standard button at 0 and the blank
             // button at 34.
-            setTBounds("0,17,155,17");
+            setTBounds("0,17,225,17");
             setText("Include all sub-components");
             setTFont("DefaultProportional");
             // Parsed by RG_Style.onItemSelected into dependency style 1, so it must stay an

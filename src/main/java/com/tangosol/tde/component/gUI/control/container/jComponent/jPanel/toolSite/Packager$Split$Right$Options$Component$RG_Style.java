@@ -42,7 +42,7 @@ public class Packager$Split$Right$Options$Component$RG_Style
             setOpaque(false);
             setResizable(false);
             // The height of 55 holds the three 17-pixel rows at y = 0, 17 and 34.
-            setTBounds("10,85,160,55");
+            setTBounds("10,85,230,55");
             }
         catch (Exception e)
             {

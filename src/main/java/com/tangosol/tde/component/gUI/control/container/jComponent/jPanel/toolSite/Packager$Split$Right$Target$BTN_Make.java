@@ -24,9 +24,9 @@ public class Packager$Split$Right$Target$BTN_Make extends    com.tangosol.tde.co
         // state initialization: private properties
         try {
             setMnemonic('M');
-            // As x,y,width,height: 270+120 ends at 390, the fields' right edge, and 250+24=274
+            // As x,y,width,height: 260+130 ends at 390, the fields' right edge, and 250+24=274
             // stays inside the 300-high tab.
-            setTBounds("270,250,120,24");
+            setTBounds("260,250,130,24");
             setTConstraints("AnchorX");
             setText("Make Target");
             setTFont("DefaultProportional");

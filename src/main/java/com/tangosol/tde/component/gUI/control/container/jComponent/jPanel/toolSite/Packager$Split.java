@@ -37,8 +37,8 @@ public class Packager$Split
             {
                 {
                 // state initialization
-                setDividerLocation(200);
-                // The divider starts 200 pixels from the left and is 8 pixels wide. Orientation 1
+                setDividerLocation(170);
+                // The divider starts 170 pixels from the left and is 8 pixels wide. Orientation 1
                 // below matches JSplitPane.HORIZONTAL_SPLIT, so Left and Right sit side by side.
                 setDividerSize(8);
                 // Adds the small arrows on the divider that collapse one side with a single click.

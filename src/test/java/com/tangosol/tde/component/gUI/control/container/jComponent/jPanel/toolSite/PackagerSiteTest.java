@@ -121,6 +121,18 @@ public class PackagerSiteTest
         }
 
     @Test
+    public void testSiteFillsTheHostSite()
+        {
+        // as the document tab of Project -> Package...: a host site holding the Packager
+        HostSite host = new HostSite();
+        host.openToolSite(site);
+        java.awt.Container panel = (java.awt.Container) host.get_Feed();
+        panel.setSize(600, 400);
+        panel.doLayout();
+        assertEquals(panel.getSize(), ((java.awt.Component) site.get_Feed()).getSize());
+        }
+
+    @Test
     public void testTreeEditRules()
         {
         PackageInfo info = tool.getPackageInfo();
