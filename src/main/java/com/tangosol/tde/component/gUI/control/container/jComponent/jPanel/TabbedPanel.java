@@ -65,12 +65,11 @@ public class TabbedPanel
         }
 
     /**
-    * @return the place of the tab in its pane, or the place it is to go to
+    * @return the place the tab is to go to among the tabs of its pane
     */
     public int getIndex()
         {
-        javax.swing.JTabbedPane pane = pane();
-        return pane == null ? __m_Index : pane.indexOfComponent((java.awt.Component) get_Feed());
+        return __m_Index;
         }
 
     public void setIndex(int i)
@@ -84,7 +83,7 @@ public class TabbedPanel
         javax.swing.JTabbedPane pane = pane();
         if (pane != null)
             {
-            pane.setTitleAt(getIndex(), sTitle);
+            pane.setTitleAt(pane.indexOfComponent((java.awt.Component) get_Feed()), sTitle);
             }
         }
 

@@ -171,7 +171,7 @@ public class TAPSMain$Split$Docs$Pane
             if (null != tab)
                 {
                 int cTabs    = getTabCount();
-                int iTabFrom = tab.getIndex();
+                int iTabFrom = ((javax.swing.JTabbedPane) get_Feed()).getSelectedIndex();
                 int iTabTo   = iTabFrom;
                 
                 switch (nKey)

@@ -19,7 +19,7 @@ import static org.junit.Assert.*;
 /**
  * The document tabs of the main host (jobs A8, A11): Shift(+Ctrl)+Left/Right move the selected
  * tab, dragging a designer's tab exports its component's name, and the strip's popup is the
- * active designer's menu.
+ * active designer's menu; a manager's tab opened again goes back to its place.
  */
 public class TAPSMainTest
     {
@@ -61,6 +61,16 @@ public class TAPSMainTest
         assertTrue(menu.isVisible());
         menu.setVisible(false);
         host.getHostSite().getFrame().dispose();
+        }
+
+    @Test
+    public void managerTabOpenedAgainGoesBackToItsPlace()
+        {
+        TAPS host = new TAPS();
+        host.onToolAction(host, Tool.ACTION_VIEW, new Object[] {"JCSChooser", Boolean.FALSE});
+        host.onToolAction(host, Tool.ACTION_VIEW, new Object[] {"JCSChooser", Boolean.TRUE});
+        assertEquals("Components Classes Resources Libraries",
+            titles((javax.swing.JTabbedPane) ((TAPSMain$Split$Mgrs$Pane) host.getHostSite()._findName("Mgrs$Pane")).get_Feed()));
         }
 
     private static void release(javax.swing.JTabbedPane pane, int nKey, int nMods)
