@@ -264,9 +264,9 @@ public abstract class Storage
 
     /**
     * Put into the table what this storage holds in the directory (a path ending in '/', or ""):
-    * its sub-directories (fPackages) or its files of the kind (named without the extension but
-    * for resources), also those of the sub-directories if fRecurse. Names are joined with chSep,
-    * relative to the directory unless fQualify.
+    * its sub-directories that hold files of the kind, at any depth (fPackages), or its files of
+    * the kind (named without the extension but for resources), also those of the sub-directories
+    * if fRecurse. Names are joined with chSep, relative to the directory unless fQualify.
     */
     public StringTable collect(StringTable tbl, String sDir, char chSep, int nKind,
             boolean fPackages, boolean fQualify, boolean fRecurse)
@@ -288,7 +288,8 @@ public abstract class Storage
                 {
                 sName = sName.substring(0, sName.lastIndexOf('.'));
                 }
-            if (fDir == fPackages)
+            if (fDir == fPackages && (!fDir || !collect(new StringTable(), sDir + sName + '/', chSep,
+                    nKind, false, false, true).isEmpty()))
                 {
                 tbl.put(fQualify ? (sDir + sName).replace('/', chSep) : sName, getLocator());
                 }

@@ -136,6 +136,19 @@ public class OSFactoryTest
         assertEquals("r/b.txt", new String(storeTarget.loadResource("r/b.txt")));
         }
 
+    @Test
+    public void classAndResourcePackagesAreFoldersHoldingTheirKind() throws Exception
+        {
+        File fileLib = jar(tmp.newFile("x.jar"), "demo/Hello.class", "img/a.txt");
+        descriptor("p", "<project><name>p</name><target><name>t</name><library><name>x</name>"
+            + "<storage><Location>" + fileLib.getAbsolutePath() + "</Location></storage></library></target></project>");
+        TAPSStorage storage = factory.getTargetStorage(factory.loadProjectInfo("p").getTarget("t"));
+        storage.storeComponent(Component.newComponent(null, "Component"), null);
+        storage.storeResource("docs/readme.txt", new byte[0]);
+        assertArrayEquals(new String[] {"demo"}, storage.getSignaturePackages("", false, false).strings());
+        assertArrayEquals(new String[] {"docs", "img"}, storage.getResourcePackages("", false, false).strings());
+        }
+
     @Test(expected = UnsupportedOperationException.class)
     public void remoteLibraryUrlIsRefused() throws Exception
         {
