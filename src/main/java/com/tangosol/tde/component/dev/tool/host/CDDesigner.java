@@ -73,8 +73,8 @@ public class CDDesigner
         }
 
     /**
-    * Show the designer of the named global component of the host's storage: the open one, or a
-    * new one over the component loaded from the storage.
+    * Show the designer of the named global component (or class signature, read-only) of the
+    * host's storage: the open one, or a new one over the one loaded from the storage.
     *
     * @return the designer, or null when the component can't be loaded (the host says why)
     */
@@ -88,6 +88,7 @@ public class CDDesigner
             try
                 {
                 cd = host.getStorage().loadComponent(sName, false, new ErrorList());
+                cd = cd == null ? host.getStorage().loadSignature(sName) : cd;
                 }
             catch (ComponentException e)
                 {

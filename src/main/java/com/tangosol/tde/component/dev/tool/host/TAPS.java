@@ -238,8 +238,8 @@ public class TAPS
 
     /**
     * Carry out an action of a manager on its selected document (or none): Create, Remove,
-    * OpenWith, Open of a component (in its designer) or of a resource, and Compile of a resource
-    * (its commit into the project).
+    * OpenWith, Open of a component or class (in its designer) or of a resource, and Compile of a
+    * resource (its commit into the project).
     *
     * @return false for an action left to the other handlers
     */
@@ -265,7 +265,7 @@ public class TAPS
                 storage.removeResource(getPath(info));
                 site.load(true);
                 }
-            else if (ACTION_OPEN.equals(oAction) && sType.equals("Component"))
+            else if (ACTION_OPEN.equals(oAction) && (sType.equals("Component") || sType.equals("Signature")))
                 {
                 onToolAction(this, ACTION_OPEN, info.getName());
                 }

@@ -24,7 +24,7 @@ import static org.junit.Assert.*;
 /**
  * A component opened from the main host gets a designer tab with its tools; closing it with
  * changes (a script's text on screen among them) asks first: Yes stores them, Cancel keeps the
- * designer open.
+ * designer open. A class opens read-only.
  */
 public class CDDesignerTest
     {
@@ -91,6 +91,25 @@ public class CDDesignerTest
         assertFalse(designer.isOpen());
         assertEquals("b();", storage.loadComponent("Component.Foo", false, null).getBehavior("go()").getImplementation(0).getScript());
         host.getHostSite().getFrame().dispose();
+        }
+
+    @Test
+    public void classOpensReadOnlyWithItsMethods() throws Exception
+        {
+        OSStorage storage = new OSStorage();
+        storage.setRootDir(Files.createTempDirectory("cdd").toFile());
+        storage.storeSignature(new Component(new com.tangosol.dev.assembler.ClassFile(
+            _package.Sample.class.getResourceAsStream("Sample.class").readAllBytes())));
+        TAPS host = new TAPS();
+        host.setStorage(storage);
+        // opened from the classes manager
+        host.onToolAction(host.getTool("JCSChooser"), Tool.ACTION_OPEN,
+            DocInfo.instantiate("_package.Sample", "Signature"));
+        CDDesigner designer = (CDDesigner) host.getTool("_package.Sample");
+        assertFalse(designer.getGlobalCD().isModifiable());
+        designer.getTool("Scripts").setActive(true);
+        assertNotNull(((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.ScriptEditor$Split$Left$Tree)
+            designer.getTool("Scripts").getToolSite()._findName("Tree")).findNodeId("Methods.toString()"));
         }
 
     @Test
