@@ -196,7 +196,7 @@ public class TAPS
                 .TAPSNewProject().showDialog(getHostSite().getFrame(), getStorageFactory());
             if (info != null)
                 {
-                openProject(info.getName(), null);
+                tryOpenProject(info.getName(), null, "New Project");
                 }
             }
         else if ("OpenProject".equals(oAction))
@@ -207,7 +207,7 @@ public class TAPS
                 javax.swing.JOptionPane.QUESTION_MESSAGE, null, asProject, asProject[0]);
             if (oProject != null)
                 {
-                openProject((String) oProject, null);
+                tryOpenProject((String) oProject, null, "Open Project");
                 }
             }
         else if ("ProjectTarget".equals(oAction))
@@ -217,7 +217,7 @@ public class TAPS
             if (target != null)
                 {
                 // storing the descriptor made its location relative: read it back
-                openProject(target.getProjectInfo().getName(), target.getName());
+                tryOpenProject(target.getProjectInfo().getName(), target.getName(), "Target");
                 }
             }
         else if ("Package".equals(oAction))
@@ -421,13 +421,30 @@ public class TAPS
         }
 
     /**
+    * Open the target of the project as openProject does; one that can't be opened (e.g. for a
+    * library at a remote link) is told in a message box, and the project that was open stays.
+    */
+    protected void tryOpenProject(String sProject, String sTarget, String sTitle)
+        {
+        try
+            {
+            openProject(sProject, sTarget);
+            }
+        catch (RuntimeException e)
+            {
+            getHostSite().msg("Message", new Object[] {String.valueOf(e.getMessage()), sTitle,
+                Integer.valueOf(JOptionPane.ERROR_MESSAGE)});
+            }
+        }
+
+    /**
     * The target's storage becomes the host's, which the managers show; the main window's title
     * names it, and it is kept in the configuration to be opened at the next start.
     */
     public void openTarget(ProjectInfo$Target target)
         {
-        __m_Target = target;
         setStorage(getStorageFactory().getTargetStorage(target));
+        __m_Target = target;
 
         Window frame = getHostSite().getFrame();
         if (__m_Title == null)

@@ -10,16 +10,19 @@ import java.awt.Component;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JDialog;
 import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
 import javax.swing.JSplitPane;
 
 import org.junit.Test;
 
+import static com.tangosol.tde.component.Answer.answer;
 import static org.junit.Assert.*;
 
 /**
  * The desktop as TDE.run builds it: the TAPS host, its main window, menus and split, and the
- * layout kept between sessions.
+ * layout kept between sessions; a project that can't be opened is told.
  */
 public class TDETest
     {
@@ -63,6 +66,43 @@ public class TDETest
         app.applyConfig(config, "UI");
         assertEquals(400, split.getDividerLocation());
         assertEquals("10,20,700,500", frame.getTBounds());
+        }
+
+    @Test
+    public void projectThatCannotBeOpenedIsToldAndTheOpenOneStays() throws Exception
+        {
+        File dir = Files.createTempDirectory("tde").toFile();
+        System.setProperty("tde.home", dir.getPath());
+        Application.__singleton = null;
+        TDE.get_Instance();
+        TAPS host = new TAPS();
+        com.tangosol.tde.component.dev.project.ProjectInfo info = new com.tangosol.tde.component.dev.project.ProjectInfo();
+        info.setName("ok");
+        host.getStorageFactory().storeProjectInfo(info);
+        host.openProject("ok", null);
+        new File(dir, "projects/bad").mkdir();
+        Files.write(new File(dir, "projects/bad/project.xml").toPath(), ("<project><name>bad</name><target><name>bad</name>"
+            + "<library><name>x</name><storage><Location>http://example.invalid/x.jar</Location></storage></library>"
+            + "</target></project>").getBytes());
+
+        // File > Open Project on it: the refusal shows in a message box
+        answer("bad");
+        Thread thread = new Thread(() -> host.onToolAction(host, "OpenProject", null));
+        thread.start();
+        JOptionPane pane = null;
+        for (int i = 0; i < 200 && pane == null; i++)
+            {
+            Thread.sleep(50);
+            for (java.awt.Window w : java.awt.Window.getWindows())
+                {
+                Object o = w instanceof JDialog && w.isShowing() ? ((JDialog) w).getContentPane().getComponent(0) : null;
+                pane = o instanceof JOptionPane && ((JOptionPane) o).getMessageType() == JOptionPane.ERROR_MESSAGE ? (JOptionPane) o : pane;
+                }
+            }
+        assertEquals("Remote link: http://example.invalid/x.jar", pane.getMessage());
+        answer(null);
+        thread.join();
+        assertEquals("ok", host.getTarget().getProjectInfo().getName());
         }
 
     @Test
