@@ -30,6 +30,15 @@ public class Answer
                 if (paneLast != null)
                     {
                     JOptionPane pane = paneLast;
+                    try
+                        {
+                        // the dialog sets its value back when it has shown: answer after that
+                        Thread.sleep(300);
+                        }
+                    catch (InterruptedException e)
+                        {
+                        return;
+                        }
                     javax.swing.SwingUtilities.invokeLater(() ->
                         {
                         if (oAnswer instanceof String)
