@@ -91,7 +91,8 @@ public abstract class Tool
         }
 
     /**
-    * @return the place of the tool among its host's tools, by order
+    * @return the place of the tool among those of its host's tools that the host puts in the same
+    *         site, by order
     */
     public int get_Position()
         {
@@ -100,7 +101,7 @@ public abstract class Tool
         for (java.util.Enumeration e = host == null ? null : host.enumTools(); e != null && e.hasMoreElements(); )
             {
             Tool tool = (Tool) e.nextElement();
-            if (tool != this && tool.get_Order() <= get_Order())
+            if (tool != this && tool.get_Order() <= get_Order() && host.getHostSite(tool) == host.getHostSite(this))
                 {
                 i++;
                 }

@@ -60,17 +60,13 @@ public class TAPSMainTest
             ((TabbedHost) docs.get_Parent()).getActiveToolSite()._findName("Desktop$ContextMenu")).get_Feed();
         assertTrue(menu.isVisible());
         menu.setVisible(false);
-        host.getHostSite().getFrame().dispose();
-        }
 
-    @Test
-    public void managerTabOpenedAgainGoesBackToItsPlace()
-        {
-        TAPS host = new TAPS();
+        // a manager's tab opened again (with designers open) goes back to its place
         host.onToolAction(host, Tool.ACTION_VIEW, new Object[] {"JCSChooser", Boolean.FALSE});
         host.onToolAction(host, Tool.ACTION_VIEW, new Object[] {"JCSChooser", Boolean.TRUE});
         assertEquals("Components Classes Resources Libraries",
             titles((javax.swing.JTabbedPane) ((TAPSMain$Split$Mgrs$Pane) host.getHostSite()._findName("Mgrs$Pane")).get_Feed()));
+        host.getHostSite().getFrame().dispose();
         }
 
     private static void release(javax.swing.JTabbedPane pane, int nKey, int nMods)
