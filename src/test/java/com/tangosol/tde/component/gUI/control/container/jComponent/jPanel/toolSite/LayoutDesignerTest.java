@@ -72,16 +72,19 @@ public class LayoutDesignerTest
         cdOK.getProperty("Text").setValue("Ok");
         m_storage.storeComponent(cdMy, null);
 
-        m_host = new TAPS();
-        m_host.setStorage(m_storage);
-        m_host.getHostSite().getFrame().setVisible(true);
-        m_host.onToolAction(m_host, Tool.ACTION_OPEN, PANEL);
-        m_designer = (CDDesigner) m_host.getTool(PANEL);
-        m_designer.getTool("Layout").setActive(true);
-        m_site = (LayoutDesigner) m_designer.getTool("Layout").getToolSite();
-        m_lid  = (LayoutDesigner$ScrollPane$Workspace$Lid) m_site._findName("ScrollPane$Workspace$Lid");
-        ((java.awt.Component) m_site.get_Feed()).getParent().validate();
-        ((java.awt.Container) m_site.get_Feed()).validate();
+        // the window is built and laid out on the event thread, as the program does
+        javax.swing.SwingUtilities.invokeAndWait(() ->
+            {
+            m_host = new TAPS();
+            m_host.setStorage(m_storage);
+            m_host.getHostSite().getFrame().setVisible(true);
+            m_host.onToolAction(m_host, Tool.ACTION_OPEN, PANEL);
+            m_designer = (CDDesigner) m_host.getTool(PANEL);
+            m_designer.getTool("Layout").setActive(true);
+            m_site = (LayoutDesigner) m_designer.getTool("Layout").getToolSite();
+            m_lid  = (LayoutDesigner$ScrollPane$Workspace$Lid) m_site._findName("ScrollPane$Workspace$Lid");
+            });
+        javax.swing.SwingUtilities.invokeAndWait(() -> {}); // and the layout passes it has queued
         }
 
     @After
