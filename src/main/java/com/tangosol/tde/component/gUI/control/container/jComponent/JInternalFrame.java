@@ -106,6 +106,25 @@ public class JInternalFrame
         }
 
     /**
+    * The frame's bounds are part of the configuration (a designer's arrangement of its tools).
+    */
+    public void applyConfig(com.tangosol.tde.component.util.Config config, String sPrefix)
+        {
+        String s = config.getString(sPrefix + ".Bounds");
+        if (s != null)
+            {
+            setTBounds(s);
+            }
+        super.applyConfig(config, sPrefix);
+        }
+
+    public void saveConfig(com.tangosol.tde.component.util.Config config, String sPrefix)
+        {
+        config.putString(sPrefix + ".Bounds", getTBounds());
+        super.saveConfig(config, sPrefix);
+        }
+
+    /**
     * Move the frame so that as much of it as fits shows on its desktop.
     */
     public void moveToView()

@@ -213,6 +213,8 @@ public class ComponentDesigner
         // A canceled close leaves the host open and does nothing else.
         if  (!host.isCloseCanceled())
             {
+            // the arrangement of the tool windows is kept for the designer opened next
+            host.getHost().getHostSite(host).saveConfig(null, null);
         // set the host to closed
             host.setOpen(false);
             }
@@ -314,13 +316,13 @@ public class ComponentDesigner
         JInternalFrame frame = (JInternalFrame)pToolSite.get_Parent();
         
         // A site with no parent gets a new frame at the default layer, registered on the desktop
-        // under the site's title and sized to its contents. A site that already has a frame
+        // under its tool's name and sized to its contents. A site that already has a frame
         // keeps it.
         if  (frame == null)
             {
             JDesktopPane desktop               = (JDesktopPane) _findChild("Desktop");
             frame = pToolSite.makeInternalFrame(desktop, javax.swing.JLayeredPane.DEFAULT_LAYER);
-            desktop._addChild(frame, pToolSite.getTitle()); // make sure the frame has a parent
+            desktop._addChild(frame, pToolSite.getTool().get_Name()); // make sure the frame has a parent
             frame.sizeToFit();
             }
         

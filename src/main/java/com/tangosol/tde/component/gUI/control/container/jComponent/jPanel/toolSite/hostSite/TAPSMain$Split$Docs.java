@@ -18,6 +18,13 @@ public class TAPSMain$Split$Docs
     *
     */
     private com.tangosol.tde.component.util.Config __m_CurrentConfig;
+
+    /**
+    * Property ShownSite
+    *
+    * The tool site brought to the front last, which got the current configuration.
+    */
+    private ToolSite __m_ShownSite;
     
     /**
      * Default constructor
@@ -229,6 +236,27 @@ public class TAPSMain$Split$Docs
             }
 
         super.openToolSite(siteTool);
+        }
+
+    // Declared at the super level
+    /**
+    * Bring the tool site to the front. A designer other than the one brought last gets the current
+    * configuration (the arrangement of its tool windows), taken from the designer in front until now.
+    */
+    public void setActiveToolSite(ToolSite site)
+        {
+        ToolSite siteFront = getActiveToolSite();
+        boolean  fOther    = site != __m_ShownSite && site instanceof ComponentDesigner;
+        if (fOther && siteFront instanceof ComponentDesigner && siteFront != site)
+            {
+            saveConfig(null, null);
+            }
+        super.setActiveToolSite(site);
+        if (fOther)
+            {
+            applyConfig(null, null);
+            __m_ShownSite = site;
+            }
         }
 
     // Declared at the super level

@@ -23,8 +23,8 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
-* The designer's desktop: its tool windows at start, its View filter, its F5 reload and a tool
-* window's Close item.
+* The designer's desktop: its tool windows at start, its View filter, its F5 reload, a tool
+* window's Close item and the arrangement of the tool windows kept for the next designer.
 */
 public class ComponentDesignerTest
     {
@@ -103,5 +103,25 @@ public class ComponentDesignerTest
         assertNull(frame.getParent());
         assertTrue(m_designer.getTool("Containment").isOpen());
         assertTrue(m_designer.isOpen());
+        }
+
+    @Test
+    public void arrangementOfToolWindowsIsKept()
+        {
+        // a designer opened next gets the arrangement of the one in front
+        frame(m_designer).setTBounds("100,80,200,250");
+        m_host.onToolAction(m_host, Tool.ACTION_OPEN, "Component");
+        CDDesigner designer = (CDDesigner) m_host.getTool("Component");
+        assertEquals("100,80,200,250", frame(designer).getTBounds());
+
+        // the arrangement is kept in the configuration at exit
+        com.tangosol.tde.component.util.Config config = new com.tangosol.tde.component.util.Config();
+        m_host.getHostSite().saveConfig(config, "UI");
+        assertEquals("100,80,200,250", config.getString("UI.Split.Docs.Current..Desktop.Containment.Bounds"));
+        }
+
+    private static com.tangosol.tde.component.gUI.Control frame(CDDesigner designer)
+        {
+        return (com.tangosol.tde.component.gUI.Control) designer.getTool("Containment").getToolSite().get_Parent();
         }
     }
