@@ -366,7 +366,7 @@ public abstract class JTree
     // ---- configuration: the expanded nodes --------------------------------
 
     /**
-    * Expand again the nodes whose ids were saved, and select the saved one.
+    * Expand again the nodes whose ids were saved, and select the saved one if the tree holds it.
     */
     public void applyConfig(Config config, String sPrefix)
         {
@@ -385,7 +385,12 @@ public abstract class JTree
                     node.setExpanded(true);
                     }
                 }
-            setSelectionNode(findNodeId(config.getString(sPrefix + ".Selected")));
+            // a tree that holds no saved selection keeps its own
+            TreeNode nodeSelected = findNodeId(config.getString(sPrefix + ".Selected"));
+            if (nodeSelected != null)
+                {
+                setSelectionNode(nodeSelected);
+                }
             }
         }
 

@@ -182,6 +182,9 @@ public class ComponentDesigner
         {
         super.applyConfig(config, sAppName);
         
+        // A designer that has just opened is laid out first, so that its desktop has a size.
+        javax.swing.SwingUtilities.getRoot((java.awt.Component) get_Feed()).validate();
+        
         // After the configuration is applied, every tool that has a site gets its frame moved into
         // view and resized. Tools without a site are skipped.
         CDDesigner host = (CDDesigner) getCDDesigner();

@@ -106,18 +106,20 @@ public class ComponentDesignerTest
         }
 
     @Test
-    public void arrangementOfToolWindowsIsKept()
+    public void arrangementOfToolWindowsIsKept() throws Exception
         {
-        // a designer opened next gets the arrangement of the one in front
-        frame(m_designer).setTBounds("100,80,200,250");
-        m_host.onToolAction(m_host, Tool.ACTION_OPEN, "Component");
+        // a designer opened next gets the arrangement of the one in front, moved into its view,
+        // and keeps its component selected
+        frame(m_designer).setTBounds("-150,80,200,250");
+        javax.swing.SwingUtilities.invokeAndWait(() -> m_host.onToolAction(m_host, Tool.ACTION_OPEN, "Component"));
         CDDesigner designer = (CDDesigner) m_host.getTool("Component");
-        assertEquals("100,80,200,250", frame(designer).getTBounds());
+        assertEquals("0,80,200,250", frame(designer).getTBounds());
+        assertNotNull(((JTree) designer.getTool("Containment").getToolSite()._findName("Center$Tree")).getSelectionNode());
 
         // the arrangement is kept in the configuration at exit
         com.tangosol.tde.component.util.Config config = new com.tangosol.tde.component.util.Config();
         m_host.getHostSite().saveConfig(config, "UI");
-        assertEquals("100,80,200,250", config.getString("UI.Split.Docs.Current..Desktop.Containment.Bounds"));
+        assertEquals("0,80,200,250", config.getString("UI.Split.Docs.Current..Desktop.Containment.Bounds"));
         }
 
     private static com.tangosol.tde.component.gUI.Control frame(CDDesigner designer)
