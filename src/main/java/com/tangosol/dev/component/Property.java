@@ -214,8 +214,12 @@ public class Property
 
     protected boolean equalsData(Trait that)
         {
+        if (!super.equalsData(that))
+            {
+            return false;
+            }
         Property prop = (Property) that;
-        return super.equalsData(that) && m_sName.equals(prop.m_sName) && m_dt == prop.m_dt
+        return m_sName.equals(prop.m_sName) && m_dt == prop.m_dt
             && m_nIndexed == prop.m_nIndexed && m_nDirection == prop.m_nDirection
             && m_fStatic == prop.m_fStatic && m_fConstant == prop.m_fConstant;
         }
