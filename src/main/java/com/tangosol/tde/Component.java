@@ -88,6 +88,11 @@ public abstract class Component
             {
             sName = map.containsKey("_" + i) ? null : "_" + i;
             }
+        Component parentOld = child.get_Parent();
+        if (parentOld != null && (parentOld != this || !sName.equals(child.get_Name())))
+            {
+            parentOld._removeChild(child);
+            }
         Component childOld = (Component) map.get(sName);
         if (childOld != null && childOld != child)
             {
