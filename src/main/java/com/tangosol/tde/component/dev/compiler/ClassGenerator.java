@@ -203,6 +203,8 @@ public class ClassGenerator
                 return "(short) " + n;
             case 'C':
                 return n >= 0x20 && n < 0x7F && n != '\'' && n != '\\' ? "'" + (char) n + "'"
+                    : n == '\'' || n == '\\' ? "'\\" + (char) n + "'"
+                    : n == '\n' ? "'\\n'" : n == '\r' ? "'\\r'"
                     : String.format("'\\u%04x'", n);
             default:
                 return String.valueOf(n);
@@ -220,7 +222,7 @@ public class ClassGenerator
             StringBuilder sb = new StringBuilder("\"");
             for (char ch : ((String) oValue).toCharArray())
                 {
-                sb.append(ch == '"' || ch == '\\' ? "\\" + ch : ch < 0x20 || ch >= 0x7F
+                sb.append(ch == '"' || ch == '\\' ? "\\" + ch : ch == '\n' ? "\\n" : ch == '\r' ? "\\r" : ch < 0x20 || ch >= 0x7F
                     ? String.format("\\u%04x", (int) ch) : String.valueOf(ch));
                 }
             return sb.append('"').toString();
@@ -515,7 +517,21 @@ public class ClassGenerator
                 Behavior bhvrSet = prop.getAccessor(Property.PA_SET_SINGLE);
                 boolean  fSet    = bhvrSet != null && prop.getIndexed() == Constants.PROP_SINGLE;
                 print(fSet ? bhvrSet.getName() + '(' : "__m_" + prop.getName() + " = ");
-                addConstantInitializer(prop.getValue(), prop.getDataType());
+                if (prop.getIndexed() != Constants.PROP_SINGLE && prop.getValue() instanceof Object[])
+                    {
+                    Object[] aoValue = (Object[]) prop.getValue();
+                    print("new " + getTypeName(prop.getDataType()) + "[] {");
+                    for (int i = 0; i < aoValue.length; i++)
+                        {
+                        print(i == 0 ? "" : ", ");
+                        addConstantInitializer(aoValue[i], prop.getDataType());
+                        }
+                    print("}");
+                    }
+                else
+                    {
+                    addConstantInitializer(prop.getValue(), prop.getDataType());
+                    }
                 println(fSet ? ");" : ";");
                 }
             EndIndent();

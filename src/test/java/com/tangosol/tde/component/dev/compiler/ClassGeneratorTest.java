@@ -50,6 +50,11 @@ public class ClassGeneratorTest
         addScript("hello", "return getGreeting() + \", \" + _findChild(\"Part\").get_Name();");
         cd.addProperty(DataType.getClassType("java.lang.Byte"), "Small", Constants.PROP_SINGLE,
             Constants.DIR_INOUT, false, false).setValue(Byte.valueOf((byte) -3));
+        // a quote and a line break are escaped so the literals compile
+        cd.addProperty(DataType.CHAR, "Quote", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false)
+            .setValue(Character.valueOf('\''));
+        cd.addProperty(DataType.STRING, "Lines", Constants.PROP_SINGLE, Constants.DIR_INOUT, false, false)
+            .setValue("a\r\nb");
         cd.addChild(Component.newComponent(null, "Component"), "Part");
 
         Object[] ao = gen.compile(cd, false);
@@ -60,6 +65,8 @@ public class ClassGeneratorTest
         Object o = loader.loadClass("com.tangosol.tde.component.Hello").getMethod("get_Instance").invoke(null);
         assertEquals("Hi, Part", o.getClass().getMethod("hello").invoke(o));
         assertEquals(Byte.valueOf((byte) -3), o.getClass().getMethod("getSmall").invoke(o));
+        assertEquals(Character.valueOf('\''), o.getClass().getMethod("getQuote").invoke(o));
+        assertEquals("a\r\nb", o.getClass().getMethod("getLines").invoke(o));
         }
 
     @Test
