@@ -981,7 +981,10 @@ public abstract class Model
                 return makeResourceEntry(abData, sPackageName);
                 }
             }
-        catch (IOException e) {}
+        catch (IOException e)
+            {
+            throw new WrapperException(e);
+            }
         
         return null;
         }
