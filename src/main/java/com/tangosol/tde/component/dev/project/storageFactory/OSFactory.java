@@ -220,6 +220,7 @@ public class OSFactory
                                         {
                                         fCopy = true;
                                         }
+                                    jar.close();
                                     }
                                 catch (IOException e1) {}
                                 }
@@ -289,6 +290,7 @@ public class OSFactory
                     {
                     JarFile jarPrj = new JarFile(file);
                     JarEntry entryDescr = jarPrj.getJarEntry("project.xml");
+                    jarPrj.close();
                     if (entryDescr != null)
                         {
                         String sProject = file.getName();
@@ -340,6 +342,7 @@ public class OSFactory
         try
             {
             InputStream inPrjDescr = null;
+            JarFile     jarPrj     = null;
             String      sPrjLocation = null;
         
             File dirPrj = new File(getRootDir(), sProject);
@@ -355,10 +358,11 @@ public class OSFactory
                 File filePrj = new File(getRootDir(), sProject + ".jar");
                 if (filePrj.exists())
                     {
-                    JarFile jarPrj = new JarFile(filePrj);
+                    jarPrj = new JarFile(filePrj);
                     JarEntry entryDescr = jarPrj.getJarEntry("project.xml");
                     if (entryDescr == null)
                         {
+                        jarPrj.close();
                         throw new IllegalStateException(
                             "Missing project desciprtor in " + filePrj);
                         }
@@ -381,6 +385,10 @@ public class OSFactory
             finally
                 {
                 inPrjDescr.close();
+                if (jarPrj != null)
+                    {
+                    jarPrj.close();
+                    }
                 }
         
             ProjectInfo info = new ProjectInfo();
