@@ -286,7 +286,7 @@ public class TAPS
                     "Open With", Integer.valueOf(JOptionPane.QUESTION_MESSAGE)});
                 if (sProgram != null && sProgram.trim().length() > 0)
                     {
-                    new ProcessBuilder(sProgram.trim(), getResourceFile(info).getPath()).start();
+                    new ProcessBuilder(sProgram.trim(), getResourceFile(info).getPath()).inheritIO().start();
                     }
                 }
             else if ("Compile".equals(oAction) && sType.equals("Resource"))
