@@ -183,7 +183,26 @@ public class Container
     public String getTLayout()
         {
         LayoutManager layout = getLayout();
-        return layout == null ? null : layout.getClass().getName();
+        return layout == null ? null : toTLayout(layout.getClass().getName());
+        }
+
+    /**
+    * @return the LayoutManager component name relative to "Component.GUI.LayoutManager."
+    *         for the given generated Java class name
+    */
+    private static String toTLayout(String sClass)
+        {
+        String[] as = sClass.substring(LayoutManager.class.getName().length() + 1).split("\\.");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < as.length; i++)
+            {
+            if (i > 0)
+                {
+                sb.append('.');
+                }
+            sb.append(Character.toUpperCase(as[i].charAt(0))).append(as[i].substring(1));
+            }
+        return sb.toString();
         }
 
     /**
