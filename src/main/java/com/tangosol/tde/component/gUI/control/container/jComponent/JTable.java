@@ -266,7 +266,11 @@ public class JTable
         {
         if (__m_ScrollPane == null)
             {
-            __m_ScrollPane = new JScrollPane(table());
+            __m_ScrollPane = new JScrollPane();
+            }
+        if (isScrollable() && __m_ScrollPane.getViewport().getView() != table())
+            {
+            __m_ScrollPane.setViewportView(table());
             }
         return __m_ScrollPane;
         }
