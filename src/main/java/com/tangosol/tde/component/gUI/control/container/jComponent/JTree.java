@@ -51,12 +51,16 @@ public abstract class JTree
                     TreeNode node = toNode(value);
                     if (node != null)
                         {
+                        javax.swing.Icon iconLeaf = getLeafIcon(), iconOpen = getOpenIcon(), iconClosed = getClosedIcon();
                         onCellRendering(this, node, fFocus);
                         // the hook may have changed the icons for this cell
                         if (tree.isEnabled())
                             {
                             setIcon(fLeaf ? getLeafIcon() : fExpanded ? getOpenIcon() : getClosedIcon());
                             }
+                        setLeafIcon(iconLeaf);
+                        setOpenIcon(iconOpen);
+                        setClosedIcon(iconClosed);
                         }
                     return this;
                     }
