@@ -95,6 +95,18 @@ public class CDPropertySheet$Table$Value
                 }
             public boolean isCellEditable(EventObject e)
                 {
+                if (e instanceof java.awt.event.MouseEvent
+                        && e.getSource() instanceof javax.swing.JTable)
+                    {
+                    java.awt.event.MouseEvent evt = (java.awt.event.MouseEvent) e;
+                    int iRow = ((javax.swing.JTable) evt.getSource()).rowAtPoint(evt.getPoint());
+                    if (iRow >= 0)
+                        {
+                        Property prop   = ((CDPropertySheet$Table) getTable()).getProperty(iRow);
+                        Design   design = PropertyTool.getDesign(prop);
+                        return aeditor[design.isChoice() ? 1 : 0].isCellEditable(e);
+                        }
+                    }
                 return editor.isCellEditable(e);
                 }
             public boolean shouldSelectCell(EventObject e)
