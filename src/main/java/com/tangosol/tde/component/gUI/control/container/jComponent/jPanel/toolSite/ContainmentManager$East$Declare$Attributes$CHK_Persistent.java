@@ -40,11 +40,11 @@ public class ContainmentManager$East$Declare$Attributes$CHK_Persistent
         try
             {
             // Order 17 follows Remote (16) among the checkboxes whose first bounds field is 210.
-            // The second field, 330, is 15 past Remote's 315, not the 17 step the first column
+            // The second field, 332, is 17 past Remote's 315, the same step the first column
             // uses.
             set_Order(17.0F);
             setMnemonic('P');
-            setTBounds("210,330,78,17");
+            setTBounds("210,332,78,17");
             setText("Persistent");
             setTFont("DefaultProportional");
             }
