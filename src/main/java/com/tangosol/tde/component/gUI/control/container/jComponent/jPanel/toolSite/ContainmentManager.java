@@ -167,6 +167,8 @@ public class ContainmentManager
             }
         catch (com.tangosol.dev.component.ComponentException e)
             {
+            tell(e.getMessage(), sTitle);
+            return null;
             }
         if (cd == null)
             {
