@@ -109,7 +109,7 @@ public class DocumentBrowser
      */
     public void copyComponent(String sSrc, String sDst)
         {
-        Component._assert(com.tangosol.dev.component.Component.isGlobalNameLegal(sSrc) ? true : com.tangosol.dev.component.Component.isGlobalNameLegal(sDst));
+        Component._assert(com.tangosol.dev.component.Component.isGlobalNameLegal(sSrc) && com.tangosol.dev.component.Component.isGlobalNameLegal(sDst));
 
         // guard against copying to itself
         if (sSrc.equals(sDst))
