@@ -254,11 +254,12 @@ public class LayoutDesigner$ScrollPane$Workspace$Lid
         boolean fPreciseTarget = ((nMod & java.awt.event.MouseEvent.CTRL_MASK) != 0);
 
         CDHolder root = Designer.getRootHolder();
-        // The caller's point is shifted to root coordinates in place and is passed on in that form
-        // to updateCursor.
-        pPt.sub(root.getLocation());
+        // A copy of the caller's point is shifted to root coordinates, so updateCursor still gets
+        // the point in workspace coordinates.
+        Point ptHit = (Point) pPt.clone();
+        ptHit.sub(root.getLocation());
 
-        CDHolder holder = root.findChildAt(pPt, !fPreciseTarget, false);
+        CDHolder holder = root.findChildAt(ptHit, !fPreciseTarget, false);
 
         // With Shift held the click leaves the selection alone; the toggle already happened in
         // onMousePressed.
