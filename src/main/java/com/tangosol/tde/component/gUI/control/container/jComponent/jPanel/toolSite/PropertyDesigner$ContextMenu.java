@@ -90,12 +90,12 @@ public class PropertyDesigner$ContextMenu extends JPopupMenu {
         
         // A CD that is not a component is never treated as modifiable; otherwise the CD decides.
         boolean fModifiable  = !cd.isComponent() ? false : cd.isModifiable();
-        // Only a Property on the clipboard enables Paste. Paste does not depend on fModifiable.
+        // Only a Property on the clipboard enables Paste, and only when the CD is modifiable.
         boolean fClip        = TraitSelection.getTraitFromClipboard(null, false) instanceof Property;
         
         NewProperty.setEnabled(fModifiable);
         DupeProperty.setEnabled(property != null && fModifiable);
-        PasteProperty.setEnabled(fClip);
+        PasteProperty.setEnabled(fClip && fModifiable);
         // Removal follows the CD's own per-name rule rather than fModifiable.
         RemoveProperty.setEnabled(property != null && cd.isPropertyRemovable(property.getName()));
         ShowAttributes.setEnabled(property != null);
