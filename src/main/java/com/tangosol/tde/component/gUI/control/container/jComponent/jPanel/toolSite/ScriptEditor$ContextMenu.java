@@ -156,7 +156,7 @@ public class ScriptEditor$ContextMenu
         RemoveMethod.setEnabled(fRemoveImplementation);
 
         // modify copy method
-        CopyMethod.setEnabled((bhvr != null) && fModify);
+        CopyMethod.setEnabled(bhvr != null);
 
         // modify paste method
         PasteMethod.setEnabled(fModify && fClip);
