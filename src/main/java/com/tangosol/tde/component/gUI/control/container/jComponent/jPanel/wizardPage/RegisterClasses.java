@@ -507,7 +507,12 @@ public class RegisterClasses
                         {
                         // read may return fewer bytes than asked, so the loop keeps reading until
                         // cbFile bytes have accumulated.
-                        cbTotal += inFile.read(abBuf, cbTotal, cbFile-cbTotal);
+                        int cbRead = inFile.read(abBuf, cbTotal, cbFile-cbTotal);
+                        if (cbRead < 0)
+                            {
+                            throw new java.io.EOFException("Unexpected end of file");
+                            }
+                        cbTotal += cbRead;
                         }
     
                     clzf = new com.tangosol.dev.assembler.ClassFile(abBuf);
