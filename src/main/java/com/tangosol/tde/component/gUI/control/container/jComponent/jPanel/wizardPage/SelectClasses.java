@@ -169,7 +169,9 @@ public class SelectClasses
             {
             String sPath = tokenizer.nextToken();
             // The match ignores case, and the first matching class path entry wins.
-            if (sFilePath.regionMatches(true, 0, sPath, 0, sPath.length()))
+            if (sFilePath.regionMatches(true, 0, sPath, 0, sPath.length())
+                && (sFilePath.length() == sPath.length() || sPath.endsWith(File.separator)
+                    || sFilePath.charAt(sPath.length()) == File.separatorChar))
                 {
                 String sRootPath = sFilePath.substring(0, sPath.length());
                 return !sRootPath.endsWith(File.separator) ? (sRootPath + File.separator) :
@@ -298,7 +300,20 @@ public class SelectClasses
                                 // The ZipFile stays open because the rows reference it; cleanup
                                 // closes it.
                                 java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file);
-                                processZipFile(zip);
+                                SelectClasses$TBL_Class tblClass = (SelectClasses$TBL_Class) _findName("TBL_Class");
+                                int cRows = tblClass.getRowCount();
+                                try
+                                    {
+                                    processZipFile(zip);
+                                    }
+                                finally
+                                    {
+                                    // no row references the archive, so close it here
+                                    if (tblClass.getRowCount() == cRows)
+                                        {
+                                        zip.close();
+                                        }
+                                    }
                                 }
                             catch (java.util.zip.ZipException ze)
                                 {
@@ -390,6 +405,10 @@ public class SelectClasses
             throws java.io.IOException
         {
         File aFile[] = fileDir.listFiles();
+        if (aFile == null)
+            {
+            throw new java.io.IOException("Cannot list " + fileDir);
+            }
         
         for(int i = 0; (i < aFile.length) ? true : false; i++)
             {
