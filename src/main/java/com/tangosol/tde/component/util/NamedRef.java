@@ -50,11 +50,11 @@ public class NamedRef
         if (obj instanceof NamedRef) {
             NamedRef refThat = (NamedRef) obj;
             return getName().equals(refThat.getName())
-                    && getRef().equals(refThat.getRef());
+                    && (getRef() == null ? refThat.getRef() == null : getRef().equals(refThat.getRef()));
         } else {
             // Any other object is compared with the held ref alone, so a NamedRef can equal its
             // bare referenced object.
-            return getRef().equals(obj);
+            return getRef() != null && getRef().equals(obj);
         }
     }
 
