@@ -798,8 +798,12 @@ public class Component
 
     protected boolean equalsData(Trait that)
         {
+        if (!super.equalsData(that))
+            {
+            return false;
+            }
         Component cd = (Component) that;
-        return super.equalsData(that) && m_sName.equals(cd.m_sName)
+        return m_sName.equals(cd.m_sName)
             && java.util.Objects.equals(m_sSuper, cd.m_sSuper) && m_fSignature == cd.m_fSignature;
         }
 
