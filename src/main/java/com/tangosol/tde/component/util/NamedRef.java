@@ -150,7 +150,7 @@ public class NamedRef
     public static void pasteNamedRefList(List listFrom, List listTo) {
         // Nothing is pasted when listFrom is null or empty; in that case listTo is never read and
         // may even be null.
-        if ((listFrom != null ? 0 : 1) != 0 ? true : listFrom.isEmpty()) {
+        if (listFrom == null || listFrom.isEmpty()) {
             return;
         }
 
@@ -160,7 +160,7 @@ public class NamedRef
             // supplies the value. Entries in listTo with no match keep their current ref.
             NamedRef entryFrom = lookupNamedRef(listFrom, entryTo.getName());
 
-            if ((entryFrom == null ? 0 : 1) != 0) {
+            if (entryFrom != null) {
                 entryTo.setRef(entryFrom.getRef());
             }
         }

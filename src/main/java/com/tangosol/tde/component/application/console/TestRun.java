@@ -94,7 +94,7 @@ public void run() {
     
     // A null target, or one not starting with "Component.", is only traced, and nothing is
     // created.
-    if (!(sName != null ? sName.startsWith("Component.") : false)) {
+    if (!(sName != null && sName.startsWith("Component."))) {
         com.tangosol.tde.Component._trace("Target is not specified", 1);
     } else {
         com.tangosol.tde.Component._trace(new StringBuilder().append("Instantiating: ").append(sName).toString());

@@ -128,11 +128,11 @@ public void run() {
     
     // Without a target no main window is set, so Desktop.run falls back to MainWindowClass or the
     // "MainWindow" child.
-    if (sName != null ? false : true) {
+    if (sName == null) {
         com.tangosol.tde.Component._trace("Target is not specified: -target=<component name>");
     } else {
         Window window = instantiateWindow(sName);
-        if ((window != null) ? false : true) {
+        if (window == null) {
             com.tangosol.tde.Component._trace(new StringBuilder().append("Could not instantiate window: ").append(sName).toString());
         } else {
             setMainWindow(window);
