@@ -90,7 +90,7 @@ public class Integration
         String    sMapped = (String) map(attr(member)).get(key(member));
         Component cd      = getComponent();
         return sMapped == null || cd == null ? null : member instanceof Property
-            ? (Trait) cd.getProperty(sMapped) : cd.getBehavior(sMapped);
+            ? cd.getProperty(sMapped) : cd.getBehavior(sMapped);
         }
 
     /**

@@ -111,7 +111,7 @@ public abstract class Trait
 
     protected Trait getSub(char chKind, String sKey)
         {
-        return (Trait) m_mapSub.get(chKind + sKey);
+        return m_mapSub.get(chKind + sKey);
         }
 
     protected void addSub(char chKind, String sKey, Trait trait)
@@ -122,7 +122,7 @@ public abstract class Trait
 
     protected Trait removeSub(char chKind, String sKey)
         {
-        return (Trait) m_mapSub.remove(chKind + sKey);
+        return m_mapSub.remove(chKind + sKey);
         }
 
     /**
@@ -212,7 +212,7 @@ public abstract class Trait
             {
             Map.Entry entry = (Map.Entry) iter.next();
             String    sKey  = (String) entry.getKey();
-            Trait     sub   = (Trait) m_mapSub.get(sKey);
+            Trait     sub   = m_mapSub.get(sKey);
             if (sub == null)
                 {
                 addSub(sKey.charAt(0), sKey.substring(1), ((Trait) entry.getValue()).copy());
@@ -243,7 +243,7 @@ public abstract class Trait
             {
             Map.Entry entry = (Map.Entry) iter.next();
             String    sKey  = (String) entry.getKey();
-            Trait     sub   = ((Trait) entry.getValue()).extractDelta((Trait) base.m_mapSub.get(sKey));
+            Trait     sub   = ((Trait) entry.getValue()).extractDelta(base.m_mapSub.get(sKey));
             if (sub != null)
                 {
                 delta.addSub(sKey.charAt(0), sKey.substring(1), sub);

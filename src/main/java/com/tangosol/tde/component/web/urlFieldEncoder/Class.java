@@ -21,7 +21,7 @@ public abstract class Class extends    com.tangosol.tde.component.web.UrlFieldEn
         try {
         	// Slashes become dots to form the binary name; a missing class is rethrown as an
         	// unchecked NoClassDefFoundError.
-        	return (java.lang.Class) java.lang.Class.forName("com/tangosol/tde/component/web/urlFieldEncoder/Class".replace('/', '.'));
+        	return java.lang.Class.forName("com/tangosol/tde/component/web/urlFieldEncoder/Class".replace('/', '.'));
         }
         catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());

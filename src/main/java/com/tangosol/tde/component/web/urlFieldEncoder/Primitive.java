@@ -20,7 +20,7 @@ public abstract class Primitive extends    com.tangosol.tde.component.web.UrlFie
         try {
         	// The path is turned into a dotted class name for forName; lookup failure surfaces as
         	// NoClassDefFoundError.
-        	return (java.lang.Class) java.lang.Class.forName("com/tangosol/tde/component/web/urlFieldEncoder/Primitive".replace('/', '.'));
+        	return java.lang.Class.forName("com/tangosol/tde/component/web/urlFieldEncoder/Primitive".replace('/', '.'));
         }
         catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());

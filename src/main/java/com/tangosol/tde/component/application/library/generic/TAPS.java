@@ -17,7 +17,7 @@ public class TAPS
     public TAPS()
         {
         // Passes true so the no-argument form yields a fully initialized and registered instance.
-        this((String) null, (Component) null, true);
+        this(null, null, true);
         }
 
     /**
