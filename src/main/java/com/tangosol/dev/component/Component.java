@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.TreeSet;
@@ -65,8 +66,8 @@ public class Component
         this(clzf.getName().replace('/', '.'), clzf.getSuper() == null ? null
             : clzf.getSuper().replace('/', '.'), true);
         int nAccess = clzf.getAccess();
-        put(Behavior.ATTR_ABSTRACT, Boolean.valueOf((nAccess & 0x0400) != 0));
-        put(Behavior.ATTR_FINAL, Boolean.valueOf((nAccess & 0x0010) != 0));
+        put(Behavior.ATTR_ABSTRACT, Boolean.valueOf((nAccess & Modifier.ABSTRACT) != 0));
+        put(Behavior.ATTR_FINAL, Boolean.valueOf((nAccess & Modifier.FINAL) != 0));
         for (Enumeration enmr = clzf.getImplements(); enmr.hasMoreElements(); )
             {
             String sIface = ((String) enmr.nextElement()).replace('/', '.');
@@ -79,7 +80,7 @@ public class Component
             if ((nFlag & ClassFile.ACC_SYNTHETIC) == 0)
                 {
                 addSub('P', field.getName(), new Property(DataType.getJVMType(field.getType()),
-                    field.getName(), PROP_SINGLE, DIR_INOUT, (nFlag & 0x0008) != 0,
+                    field.getName(), PROP_SINGLE, DIR_INOUT, (nFlag & Modifier.STATIC) != 0,
                     (nFlag & 0x0018) == 0x0018));
                 }
             }
@@ -93,12 +94,12 @@ public class Component
                 DataType[] adt    = DataType.parseSignature(method.getType());
                 DataType[] adtPrm = new DataType[adt.length - 1];
                 System.arraycopy(adt, 1, adtPrm, 0, adtPrm.length);
-                Behavior bhvr = new Behavior(adt[0], sName, adtPrm, (nFlag & 0x0008) != 0,
-                    (nFlag & 0x0001) != 0 ? ACCESS_PUBLIC : (nFlag & 0x0002) != 0 ? ACCESS_PRIVATE
-                    : (nFlag & 0x0004) != 0 ? ACCESS_PROTECTED : ACCESS_PACKAGE);
-                bhvr.put(Behavior.ATTR_ABSTRACT, Boolean.valueOf((nFlag & 0x0400) != 0));
-                bhvr.put(Behavior.ATTR_FINAL, Boolean.valueOf((nFlag & 0x0010) != 0));
-                bhvr.put(Behavior.ATTR_SYNCHRONIZED, Boolean.valueOf((nFlag & 0x0020) != 0));
+                Behavior bhvr = new Behavior(adt[0], sName, adtPrm, (nFlag & Modifier.STATIC) != 0,
+                    (nFlag & Modifier.PUBLIC) != 0 ? ACCESS_PUBLIC : (nFlag & Modifier.PRIVATE) != 0 ? ACCESS_PRIVATE
+                    : (nFlag & Modifier.PROTECTED) != 0 ? ACCESS_PROTECTED : ACCESS_PACKAGE);
+                bhvr.put(Behavior.ATTR_ABSTRACT, Boolean.valueOf((nFlag & Modifier.ABSTRACT) != 0));
+                bhvr.put(Behavior.ATTR_FINAL, Boolean.valueOf((nFlag & Modifier.FINAL) != 0));
+                bhvr.put(Behavior.ATTR_SYNCHRONIZED, Boolean.valueOf((nFlag & Modifier.SYNCHRONIZED) != 0));
                 addSub('B', bhvr.getSignature(), bhvr);
                 }
             }
