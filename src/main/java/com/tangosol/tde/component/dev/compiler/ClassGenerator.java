@@ -621,7 +621,7 @@ public class ClassGenerator
         String   sProp   = bhvr.getPropertyName();
         Property prop    = sProp == null ? null : cd.getProperty(sProp);
         boolean  fField  = prop != null && prop.isDeclaredAtThisLevel() && !prop.isConstant();
-        if (cScript == 0 && (fField ? false : bhvr.isFromSuper() || bhvr.isFromIntegration()))
+        if (cScript == 0 && !fField && (bhvr.isFromSuper() || bhvr.isFromIntegration()))
             {
             return;
             }

@@ -309,10 +309,10 @@ public class Ljavax_management_DynamicMBean
 
             Behavior bhvrGetter = prop.getAccessor(Property.PA_GET_SINGLE);
             Behavior bhvrSetter = prop.getAccessor(Property.PA_SET_SINGLE);
-            boolean  fGettable  = (bhvrGetter == null) ? false
-                    : bhvrGetter.getAccess() == Constants.ACCESS_PUBLIC;
-            boolean  fSettable  = (bhvrSetter == null) ? false
-                    : bhvrSetter.getAccess() == Constants.ACCESS_PUBLIC;
+            boolean  fGettable  = bhvrGetter != null
+                    && bhvrGetter.getAccess() == Constants.ACCESS_PUBLIC;
+            boolean  fSettable  = bhvrSetter != null
+                    && bhvrSetter.getAccess() == Constants.ACCESS_PUBLIC;
             // A property is listed only if it has a public single-value getter or setter.
             // fGettable and fSettable decide which name slot holds null.
             if (!(fSettable || fGettable)) {

@@ -189,8 +189,8 @@ public class AbstractButton extends    com.tangosol.tde.component.dev.design.com
             // set the Selected property
             Object oSelected = getPropertyValue(cd, "Selected");
             // An unset Selected shows as not selected.
-            compAbstractButton.setSelected((oSelected == Property.NO_VALUE) ?
-                    false : ((Boolean) oSelected).booleanValue());
+            compAbstractButton.setSelected(oSelected != Property.NO_VALUE &&
+                    ((Boolean) oSelected).booleanValue());
 
             // set the Text property
             Object oText = getPropertyValue(cd, "Text");

@@ -118,8 +118,8 @@ public class JComboBox extends    com.tangosol.tde.component.dev.design.componen
             // set the Editable property
             Object oEditable = getPropertyValue(cd, "Editable");
             // An unset Editable shows as not editable.
-            compJComboBox.setEditable((oEditable == Property.NO_VALUE) ?
-                    false : ((Boolean) oEditable).booleanValue());
+            compJComboBox.setEditable(oEditable != Property.NO_VALUE &&
+                    ((Boolean) oEditable).booleanValue());
 
             // set the Text property
             Object oText = getPropertyValue(cd, "Text");
