@@ -24,7 +24,6 @@ import com.tangosol.dev.component.ComponentException;
 import com.tangosol.dev.component.Constants;
 import com.tangosol.dev.component.DataType;
 import com.tangosol.dev.component.Property;
-import com.tangosol.dev.component.Trait;
 import com.tangosol.tde.Component;
 import com.tangosol.tde.component.dev.compiler.ClassGenerator;
 import com.tangosol.util.Base;
@@ -83,7 +82,7 @@ public class Ljavax_management_DynamicMBean
         Avar          vL_this = new Avar("this");
         code.add(vL_this);
 
-        String[] asDescr     = processDescription(((com.tangosol.dev.component.Component) gen.getCD()).getDescription());
+        String[] asDescr     = processDescription(gen.getCD().getDescription());
         String   sDescr      = asDescr[0];
         String   sDescriptor = asDescr[1];
 
@@ -151,7 +150,7 @@ public class Ljavax_management_DynamicMBean
             // Only public, non-static behaviors declared at this level are listed. Property
             // accessors and names beginning with an underscore are skipped. Inherited behaviors
             // come in through the super call.
-            if (bhvr.isStatic() || ((Trait) bhvr).isFromSuper()
+            if (bhvr.isStatic() || bhvr.isFromSuper()
                     || bhvr.getPropertyName() != null || bhvr.getName().startsWith("_")
                     || bhvr.getAccess() != Constants.ACCESS_PUBLIC) {
                 continue;
@@ -159,7 +158,7 @@ public class Ljavax_management_DynamicMBean
 
             String sBhvrSig = bhvr.getSignature();
 
-            String[] asDescr     = processDescription(((Trait) bhvr).getDescription());
+            String[] asDescr     = processDescription(bhvr.getDescription());
             String   sDescr      = asDescr[0];
             String   sDescriptor = asDescr[1];
 
@@ -302,7 +301,7 @@ public class Ljavax_management_DynamicMBean
             Property prop = (Property) enmr.nextElement();
 
             // Static, inherited and underscore-named properties are skipped.
-            if (prop.isStatic() || ((Trait) prop).isFromSuper()
+            if (prop.isStatic() || prop.isFromSuper()
                     || prop.getName().startsWith("_")) {
                 continue;
                 }
@@ -319,7 +318,7 @@ public class Ljavax_management_DynamicMBean
                 continue;
                 }
 
-            String[] asDescr     = processDescription(((Trait) prop).getDescription());
+            String[] asDescr     = processDescription(prop.getDescription());
             String   sDescr      = asDescr[0];
             String   sDescriptor = asDescr[1];
 
@@ -417,7 +416,7 @@ public class Ljavax_management_DynamicMBean
 
             // The super getter is chained only when the property is inherited; otherwise the map
             // starts empty.
-            MethodConstant cM_super = ((Trait) bhvr).isFromSuper() ?
+            MethodConstant cM_super = bhvr.isFromSuper() ?
                     gen.findMethod(bhvr, true) : null;
             generateGetPropertyInfo(gen, method, cM_super);
 
@@ -438,7 +437,7 @@ public class Ljavax_management_DynamicMBean
                     (cImpl == 0) ? bhvrMethodInfo.getAccess() : Constants.ACCESS_PRIVATE,
                     bhvrMethodInfo.isFinal(), false, null);
 
-            MethodConstant cM_super = ((Trait) bhvrMethodInfo).isFromSuper() ?
+            MethodConstant cM_super = bhvrMethodInfo.isFromSuper() ?
                     gen.findMethod(bhvrMethodInfo, true) : null;
             generateGetMethodInfo(gen, method, cM_super);
 

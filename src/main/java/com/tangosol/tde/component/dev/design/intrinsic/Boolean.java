@@ -16,7 +16,7 @@ public class Boolean
     // Accessor for the property "TextChoices"
     public String[] getTextChoices()
         {
-        return (String[]) __s_TextChoices.clone();
+        return __s_TextChoices.clone();
         }
 
     public boolean isChoice()

@@ -104,9 +104,7 @@ public class ClassEntry extends com.tangosol.tde.component.dev.packager.Entry
             throws PackagerEntryNotFoundException
         {
         ClassElement elementClass   = getClassElement();
-        // The model's class loader must be a ComponentClassLoader; any other loader fails this
-        // cast with a ClassCastException.
-        ComponentClassLoader loader = (ComponentClassLoader) elementClass
+        ComponentClassLoader loader = elementClass
                 .getPackageInfo().getModel().getClassLoader();
 
         String sClass = elementClass.getClassName();

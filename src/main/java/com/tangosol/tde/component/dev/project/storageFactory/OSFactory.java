@@ -250,7 +250,7 @@ public class OSFactory
             {
             // The locator tells the caller whether this storage belongs to a library or to the
             // target itself.
-            storage.setLocator(fLibrary ? (Object) library : (Object) target);
+            storage.setLocator(fLibrary ? library : target);
             }
         return storage;
         }

@@ -610,7 +610,7 @@ public class TAPS
             }
         host.setOpen(true);
         host.getTool("Packaging").setOpen(true);
-        ((HostSite) getHostSite(host)).setActiveToolSite(host.getToolSite());
+        getHostSite(host).setActiveToolSite(host.getToolSite());
         }
 
     private StorageFactory     __m_StorageFactory;

@@ -72,7 +72,7 @@ public class IdPassable
     public String[] getTextChoices() {
         try {
             // Returns a copy so callers cannot change the shared static array.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         }
         finally {
         }

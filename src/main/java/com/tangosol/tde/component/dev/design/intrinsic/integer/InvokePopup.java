@@ -71,7 +71,7 @@ public class InvokePopup
     public String[] getTextChoices() {
         try {
             // A copy is returned, so changes by the caller never reach the shared static array.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         }
         finally {
         }

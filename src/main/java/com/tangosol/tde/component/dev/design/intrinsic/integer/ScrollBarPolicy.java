@@ -29,7 +29,7 @@ public abstract class ScrollBarPolicy
     // Accessor for the property "TextChoices"
     public String[] getTextChoices()
         {
-        return (String[]) __s_TextChoices.clone();
+        return __s_TextChoices.clone();
         }
 
     public boolean isChoice()

@@ -50,7 +50,7 @@ public class SplitOrientation
     public String[] getTextChoices() {
         // A copy is returned so callers cannot alter the shared static list that convertText and
         // getText index into.
-        return (String[]) __s_TextChoices.clone();
+        return __s_TextChoices.clone();
     }
     
     protected Object convertText(String sText, DataType dtValue, Storage storage) {

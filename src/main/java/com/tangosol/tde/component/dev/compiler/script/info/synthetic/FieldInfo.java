@@ -64,7 +64,7 @@ public class FieldInfo
         {
         // The dependency goes to the type that owns the context's method, the same owner
         // getTypeInfo reports.
-        TypeInfo info = (TypeInfo) getTypeInfo();
+        TypeInfo info = getTypeInfo();
     
         info.addDependency(fAnyDepth, iLineStart, ofStart, iLineEnd, ofEnd);
         }
@@ -138,7 +138,7 @@ public class FieldInfo
     public String getName()
         {
         // Same precondition as getDataType: the super constant must be a FieldConstant.
-        return (String) ((com.tangosol.dev.assembler.FieldConstant) getConstant()).getName();
+        return ((com.tangosol.dev.assembler.FieldConstant) getConstant()).getName();
         }
 
 

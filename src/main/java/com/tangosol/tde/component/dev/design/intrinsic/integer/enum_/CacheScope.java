@@ -47,7 +47,7 @@ public class CacheScope
     public String[] getTextChoices() {
         try {
             // A copy is returned so that callers cannot change the shared static labels.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -48,7 +48,7 @@ public class ContextScope
         try {
             // The array is cloned on each call, so edits by a caller leave the six static labels
             // untouched.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -48,7 +48,7 @@ public class TableAutoResize
         try {
             // A fresh copy is returned each time, so the five static labels cannot be altered
             // through the result.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -34,7 +34,7 @@ public class HorizontalAlignment
     // Accessor for the property "TextChoices"
     public String[] getTextChoices()
         {
-        return (String[]) __s_TextChoices.clone();
+        return __s_TextChoices.clone();
         }
 
     // Accessor for the class object of this component

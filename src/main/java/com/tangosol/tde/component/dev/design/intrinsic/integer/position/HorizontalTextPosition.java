@@ -48,7 +48,7 @@ public class HorizontalTextPosition
     public String[] getTextChoices() {
         try {
             // The clone protects the five static labels from changes made by callers.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

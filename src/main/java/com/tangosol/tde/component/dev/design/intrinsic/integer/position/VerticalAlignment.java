@@ -50,7 +50,7 @@ public class VerticalAlignment
     public String[] getTextChoices() {
         try {
             // A copy is returned so that the static labels cannot be changed through the result.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

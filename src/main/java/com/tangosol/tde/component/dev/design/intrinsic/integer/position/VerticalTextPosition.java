@@ -49,7 +49,7 @@ public class VerticalTextPosition
     public String[] getTextChoices() {
         try {
             // Callers get a copy, so the shared static labels stay unchanged.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -49,7 +49,7 @@ public class ApplicationCacheScope
     public String[] getTextChoices() {
         try {
             // Callers receive a copy, so the static array stays as declared here.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

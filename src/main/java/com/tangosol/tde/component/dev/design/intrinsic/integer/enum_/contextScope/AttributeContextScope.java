@@ -49,7 +49,7 @@ public class AttributeContextScope
     public String[] getTextChoices() {
         try {
             // Returning a clone keeps callers from altering the shared labels.
-            return (String[]) __s_TextChoices.clone();
+            return __s_TextChoices.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
