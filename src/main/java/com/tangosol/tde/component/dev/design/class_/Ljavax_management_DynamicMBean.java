@@ -450,8 +450,7 @@ public class Ljavax_management_DynamicMBean
         try {
             // The checked ClassNotFoundException is rethrown as NoClassDefFoundError, so callers
             // need not declare it.
-            Class  clz = Class.forName("com.tangosol.tde.component.dev.design.class_.Ljavax_management_DynamicMBean");
-            return clz;
+            return Class.forName("com.tangosol.tde.component.dev.design.class_.Ljavax_management_DynamicMBean");
             } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
             }

@@ -57,8 +57,7 @@ public class Lweblogic_security_acl_AbstractManageableRealm
     // Declared at the super level
     public static Class get_CLASS() {
         try {
-            Class  clz = Class.forName("com.tangosol.tde.component.dev.design.class_.Lweblogic_security_acl_AbstractManageableRealm");
-            return clz;
+            return Class.forName("com.tangosol.tde.component.dev.design.class_.Lweblogic_security_acl_AbstractManageableRealm");
             } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
             }

@@ -102,8 +102,7 @@ public class Integer
     // Access or initialize the static Class object.
     public static Class get_CLASS() {
         try {
-            Class clz = Class.forName("com.tangosol.tde.component.dev.design.intrinsic.Integer".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.dev.design.intrinsic.Integer".replace('/', '.'));
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -94,8 +94,7 @@ public class Short
     // Access or initialize the static Class object.
     public static Class get_CLASS() {
         try {
-            Class clz = Class.forName("com.tangosol.tde.component.dev.design.intrinsic.Short".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.dev.design.intrinsic.Short".replace('/', '.'));
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

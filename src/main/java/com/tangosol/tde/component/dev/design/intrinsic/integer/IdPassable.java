@@ -126,8 +126,7 @@ public class IdPassable
     // Access or initialize the static Class object.
     public static Class get_CLASS() {
         try {
-            Class clz = Class.forName("com.tangosol.tde.component.dev.design.intrinsic.integer.IdPassable".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.dev.design.intrinsic.integer.IdPassable".replace('/', '.'));
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -126,8 +126,7 @@ public class InvokePopup
     // Access or initialize the static Class object.
     public static Class get_CLASS() {
         try {
-            Class clz = Class.forName("com.tangosol.tde.component.dev.design.intrinsic.integer.InvokePopup".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.dev.design.intrinsic.integer.InvokePopup".replace('/', '.'));
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -1,6 +1,5 @@
 package com.tangosol.tde.component.dev.compiler.script.info.synthetic;
 
-import com.tangosol.dev.compiler.TypeInfo;
 import com.tangosol.dev.component.DataType;
 
 /**
@@ -64,9 +63,7 @@ public class FieldInfo
         {
         // The dependency goes to the type that owns the context's method, the same owner
         // getTypeInfo reports.
-        TypeInfo info = getTypeInfo();
-    
-        info.addDependency(fAnyDepth, iLineStart, ofStart, iLineEnd, ofEnd);
+        getTypeInfo().addDependency(fAnyDepth, iLineStart, ofStart, iLineEnd, ofEnd);
         }
 
     // Property Constant
