@@ -2,6 +2,7 @@ package com.tangosol.tde.component.dev.compiler;
 
 import com.tangosol.dev.assembler.ClassFile;
 import com.tangosol.dev.assembler.CodeAttribute;
+import com.tangosol.dev.assembler.Constant;
 import com.tangosol.dev.assembler.IntConstant;
 import com.tangosol.dev.assembler.Method;
 import com.tangosol.dev.assembler.MethodConstant;
@@ -21,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -331,8 +333,8 @@ public class ClassGenerator
         {
         println();
         println(formatHeader(bhvr, sName, nAccess, (fStatic ? "static " : "") + (fFinal ? "final " : ""), asException));
-        return getClassFile().addMethod((nAccess == Constants.ACCESS_PUBLIC ? 1 : nAccess == Constants.ACCESS_PRIVATE ? 2
-            : nAccess == Constants.ACCESS_PROTECTED ? 4 : 0) | (fStatic ? 8 : 0) | (fFinal ? 0x10 : 0),
+        return getClassFile().addMethod((nAccess == Constants.ACCESS_PUBLIC ? Modifier.PUBLIC : nAccess == Constants.ACCESS_PRIVATE ? Modifier.PRIVATE
+            : nAccess == Constants.ACCESS_PROTECTED ? Modifier.PROTECTED : 0) | (fStatic ? Modifier.STATIC : 0) | (fFinal ? Modifier.FINAL : 0),
             sName, bhvr.getJVMSignature());
         }
 
@@ -410,9 +412,9 @@ public class ClassGenerator
             String[] as = {sClass, sSuper};
             for (int i = 0; i < 2; i++)
                 {
-                out.writeByte(1);
+                out.writeByte(Constant.UTF8);
                 out.writeUTF(as[i].replace('.', '/'));
-                out.writeByte(7);
+                out.writeByte(Constant.CLASS);
                 out.writeShort(2 * i + 1);
                 }
             out.writeShort(0x21);
@@ -447,7 +449,7 @@ public class ClassGenerator
         m_setDone = new HashSet();
         m_mapScripts.put(sClass, new ArrayList());
         __m_ClassFile = newClassFile(sClass, sSuper == null ? "java.lang.Object" : getClassName(sSuper));
-        Method methodInit = getClassFile().addMethod(1, "__init", "()V");
+        Method methodInit = getClassFile().addMethod(Modifier.PUBLIC, "__init", "()V");
         __m_Code = methodInit.getCode();
 
         println("package " + sClass.substring(0, sClass.lastIndexOf('.')) + ";");

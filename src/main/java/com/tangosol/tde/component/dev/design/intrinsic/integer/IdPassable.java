@@ -110,11 +110,11 @@ public class IdPassable
              // The case value picks a choice by array position, so the order of __s_TextChoices
              // decides which name is shown for 0, 1 and 2.
              switch((java.lang.Integer) oValue) {
-                case 0:
+                case EventTag.ID_SUPPORTS:
                     return asText[0];
-                case 1:
+                case EventTag.ID_REQUIRED:
                     return asText[1];
-                case 2:
+                case EventTag.ID_NEVER:
                     return asText[2];
              }
         }

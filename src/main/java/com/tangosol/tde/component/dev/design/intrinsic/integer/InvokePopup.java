@@ -109,11 +109,11 @@ public class InvokePopup
              // Each case indexes the choices array by position, so reordering __s_TextChoices
              // changes which name appears for 0, 1 and 2.
              switch((java.lang.Integer) oValue) {
-                case 0:
+                case Control.INVOKE_NONE:
                     return asText[0];
-                case 1:
+                case Control.INVOKE_ON_PRESSED:
                     return asText[1];
-                case 2:
+                case Control.INVOKE_ON_RELEASED:
                     return asText[2];
              }
         }
