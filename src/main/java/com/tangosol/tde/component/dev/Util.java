@@ -5,7 +5,7 @@ import com.tangosol.tde.component.Dev;
 
 public abstract class Util
         extends Dev {
-    public Util(String sName, Component compParent, boolean bIsInjecting) {
+    public Util(String sName, Component compParent, boolean fInit) {
         super(sName, compParent, false);
     }
 

@@ -44,12 +44,12 @@ public abstract class Host
     public Enumeration enumTools()
         {
         List list = new ArrayList();
-        com.tangosol.tde.Component[] a = _getChildren();
-        for (int i = 0; i < a.length; i++)
+        com.tangosol.tde.Component[] aChild = _getChildren();
+        for (int i = 0; i < aChild.length; i++)
             {
-            if (a[i] instanceof Tool)
+            if (aChild[i] instanceof Tool)
                 {
-                list.add(a[i]);
+                list.add(aChild[i]);
                 }
             }
         return Collections.enumeration(list);
