@@ -4,7 +4,6 @@ import com.tangosol.dev.component.Behavior;
 import com.tangosol.dev.component.Component;
 import com.tangosol.dev.component.Constants;
 import com.tangosol.dev.component.Property;
-import com.tangosol.dev.component.Trait;
 import com.tangosol.util.WrapperException;
 
 import java.util.Enumeration;
@@ -79,7 +78,7 @@ public class CDComponentNode
      */
     protected boolean isDiscardable(com.tangosol.dev.component.Component cd) {
         // check mode
-        if (((Trait) cd).getMode() == Constants.INVALID) {
+        if (cd.getMode() == Constants.INVALID) {
             // leave it alone
             return true;
         }
@@ -128,7 +127,7 @@ public class CDComponentNode
      */
     public String toString() {
         Component cd = getComponent();
-        if (((Trait) cd).getMode() == Constants.INVALID) {
+        if (cd.getMode() == Constants.INVALID) {
             return "INVALID";
         }
         String sName = cd.getName();

@@ -1,7 +1,6 @@
 package com.tangosol.tde.component.gUI.treeNode.cDTraitNode;
 
 import com.tangosol.dev.component.Integration;
-import com.tangosol.dev.component.Trait;
 import com.tangosol.tde.Component;
 import com.tangosol.util.WrapperException;
 
@@ -69,7 +68,7 @@ public class CDIntegrationNode
      * the child walk in CDTraitNode.
      */
     public boolean isDiscardable() {
-        return !((Trait) getIntegration()).isDeclaredAtThisLevel()
+        return !getIntegration().isDeclaredAtThisLevel()
                 && super.isDiscardable();
     }
 

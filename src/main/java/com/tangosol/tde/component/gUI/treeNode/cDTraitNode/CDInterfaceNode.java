@@ -1,7 +1,6 @@
 package com.tangosol.tde.component.gUI.treeNode.cDTraitNode;
 
 import com.tangosol.dev.component.Interface;
-import com.tangosol.dev.component.Trait;
 import com.tangosol.tde.Component;
 import com.tangosol.util.WrapperException;
 
@@ -68,7 +67,7 @@ public class CDInterfaceNode
      * the child walk in CDTraitNode.
      */
     public boolean isDiscardable() {
-        return !((Trait) getInterface()).isDeclaredAtThisLevel()
+        return !getInterface().isDeclaredAtThisLevel()
                 && super.isDiscardable();
     }
 

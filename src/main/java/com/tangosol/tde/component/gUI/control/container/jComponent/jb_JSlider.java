@@ -187,8 +187,8 @@ public class jb_JSlider
      */
     private static JSlider __createPeer(Class clzPeer) {
         try {
-            Object peer = (JSlider) ClassHelper.newInstance(clzPeer, ((Object[]) new Object[]{
-                            null, null, Boolean.FALSE}));
+            Object peer = (JSlider) ClassHelper.newInstance(clzPeer, new Object[]{
+                            null, null, Boolean.FALSE});
 
             // This is set only after the cast has succeeded. It must be in place before the Swing
             // constructor runs so that __retrievePeer can take it from there.
