@@ -84,8 +84,7 @@ public final class White
         try
             {
             // Class.forName needs the dotted class name, so the slash form is converted first.
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/color/White".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/color/White".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -85,8 +85,7 @@ public final class Yellow
         try
             {
             // Slashes are replaced with dots because Class.forName expects a dotted binary name.
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/color/Yellow".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/color/Yellow".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -86,8 +86,7 @@ public class NamedConstraints
         {
         try
             {
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/constraints/NamedConstraints".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/NamedConstraints".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

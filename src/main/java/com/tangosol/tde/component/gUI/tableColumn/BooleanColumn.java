@@ -107,11 +107,9 @@ public class BooleanColumn
      * The table's feed must be a JTable, or the cast throws.
      */
     protected TableCellEditor instantiate_Editor() {
-        TableCellEditor editor = ((JTable) getTable().get_Feed())
-                .getDefaultEditor(booleanClass());
-
         // use default editor
-        return editor;
+        return ((JTable) getTable().get_Feed())
+                .getDefaultEditor(booleanClass());
     }
 
     /**
@@ -119,10 +117,8 @@ public class BooleanColumn
      * the editor.
      */
     protected TableCellRenderer instantiate_Renderer() {
-        TableCellRenderer renderer = ((JTable) getTable().get_Feed())
-                .getDefaultRenderer(booleanClass());
-
         // use default renderer
-        return renderer;
+        return ((JTable) getTable().get_Feed())
+                .getDefaultRenderer(booleanClass());
     }
 }

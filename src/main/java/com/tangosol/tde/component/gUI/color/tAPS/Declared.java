@@ -84,8 +84,7 @@ public class Declared
         {
         try
             {
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/color/tAPS/Declared".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/color/tAPS/Declared".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

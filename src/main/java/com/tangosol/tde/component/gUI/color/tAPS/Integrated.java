@@ -81,8 +81,7 @@ public class Integrated
         {
         try
             {
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/color/tAPS/Integrated".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/color/tAPS/Integrated".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -88,8 +88,7 @@ public class AnchorH
         try
             {
             // Class.forName needs the dotted name, so the slashes are replaced.
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/constraints/anchorConstraints/AnchorH".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/anchorConstraints/AnchorH".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -88,8 +88,7 @@ public class AnchorW
         try
             {
             // Class.forName needs the dotted name, so the slashes are replaced.
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/constraints/anchorConstraints/AnchorW".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/anchorConstraints/AnchorW".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

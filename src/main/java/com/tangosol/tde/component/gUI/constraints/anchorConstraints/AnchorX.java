@@ -88,8 +88,7 @@ public class AnchorX
         try
             {
             // Class.forName needs the dotted name, so the slashes are replaced.
-            Class clz = Class.forName("com/tangosol/tde/component/gUI/constraints/anchorConstraints/AnchorX".replace('/', '.'));
-            return clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/anchorConstraints/AnchorX".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -30,10 +30,9 @@ public class Bottom
         try {
             setName("bottom");
         } catch (Exception e) {
-            Object cause = e;
             // Failures from setName are rethrown unchecked, and set_Constructed is then never
             // reached.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -50,11 +49,9 @@ public class Bottom
     public static Class get_CLASS() {
         try {
             // Slashes are turned into dots to form the class name Class.forName expects.
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Bottom".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Bottom".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

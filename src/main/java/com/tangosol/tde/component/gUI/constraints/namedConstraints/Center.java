@@ -31,8 +31,7 @@ public class Center
             // The name is stored exactly as "Center", with a capital C.
             setName("Center");
         } catch (Exception e) {
-            Object cause = e;
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -48,12 +47,10 @@ public class Center
     // Access to the component meta-data
     public static Class get_CLASS() {
         try {
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Center".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Center".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
             // A missing class is reported as an unchecked Error carrying the lookup message.
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

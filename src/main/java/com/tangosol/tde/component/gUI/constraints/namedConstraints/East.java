@@ -30,10 +30,9 @@ public class East
         try {
             setName("East");
         } catch (Exception e) {
-            Object cause = e;
             // The checked cause is wrapped so __init needs no throws clause; construction stops
             // before set_Constructed.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -49,11 +48,9 @@ public class East
     // Access to the component meta-data
     public static Class get_CLASS() {
         try {
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/East".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/East".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -30,10 +30,9 @@ public class Left
             // The name is set as the exact lowercase string "left".
             setName("left");
         } catch (Exception e) {
-            Object cause = e;
             // If setName throws, the wrapper propagates and the component is never marked
             // constructed.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -50,11 +49,9 @@ public class Left
     public static Class get_CLASS() {
         try {
             // The path is converted to a dotted class name before lookup.
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Left".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Left".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -31,8 +31,7 @@ public class North
             // The name is stored exactly as "North", capitalized.
             setName("North");
         } catch (Exception e) {
-            Object cause = e;
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -48,12 +47,10 @@ public class North
     // Access to the component meta-data
     public static Class get_CLASS() {
         try {
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/North".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/North".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
             // Lookup failure becomes NoClassDefFoundError, so callers need no checked handler.
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

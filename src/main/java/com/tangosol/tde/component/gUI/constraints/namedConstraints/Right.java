@@ -31,10 +31,9 @@ public class Right
             // The name is set as the exact lowercase string "right".
             setName("right");
         } catch (Exception e) {
-            Object cause = e;
             // Wrapping lets a checked failure escape __init; the constructed flag is then never
             // set.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -50,11 +49,9 @@ public class Right
     // Access to the component meta-data
     public static Class get_CLASS() {
         try {
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Right".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Right".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -31,9 +31,8 @@ public class South
             // The name is stored exactly as "South", capitalized.
             setName("South");
         } catch (Exception e) {
-            Object cause = e;
             // A failure here ends __init before set_Constructed, rethrown as an unchecked wrapper.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -50,11 +49,9 @@ public class South
     public static Class get_CLASS() {
         try {
             // Slashes become dots to give the name Class.forName expects.
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/South".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/South".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -31,9 +31,8 @@ public class Top
             // The name is set as the exact lowercase string "top".
             setName("top");
         } catch (Exception e) {
-            Object cause = e;
             // The cause is wrapped unchecked, so the component is never marked constructed.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -49,11 +48,9 @@ public class Top
     // Access to the component meta-data
     public static Class get_CLASS() {
         try {
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Top".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/Top".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

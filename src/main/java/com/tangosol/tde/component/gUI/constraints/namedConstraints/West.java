@@ -31,9 +31,8 @@ public class West
             // The name is stored exactly as "West", capitalized.
             setName("West");
         } catch (Exception e) {
-            Object cause = e;
             // Checked failures from setName escape unchecked and stop before set_Constructed.
-            throw new com.tangosol.util.WrapperException((Throwable) cause);
+            throw new com.tangosol.util.WrapperException(e);
         }
 
         // signal the end of the initialization
@@ -49,12 +48,10 @@ public class West
     // Access to the component meta-data
     public static Class get_CLASS() {
         try {
-            Object clz = Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/West".replace('/','.'));
-            return (Class) clz;
+            return Class.forName("com/tangosol/tde/component/gUI/constraints/namedConstraints/West".replace('/','.'));
         } catch (ClassNotFoundException e) {
-            Object cause = e;
             // A missing class surfaces as an unchecked Error with the lookup message.
-            throw new NoClassDefFoundError(((Throwable) cause).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

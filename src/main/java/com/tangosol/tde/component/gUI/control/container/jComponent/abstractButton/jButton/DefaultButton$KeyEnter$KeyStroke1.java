@@ -61,8 +61,7 @@ public class DefaultButton$KeyEnter$KeyStroke1
         try
             {
             // The name contains no '/', so the replace leaves it unchanged.
-            Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jButton.DefaultButton$KeyEnter$KeyStroke1".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jButton.DefaultButton$KeyEnter$KeyStroke1".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -68,8 +68,7 @@ public class EscapeButton$KeyEnter
         try
             {
             // The name contains no '/', so the replace leaves it unchanged.
-            Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jButton.EscapeButton$KeyEnter".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jButton.EscapeButton$KeyEnter".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -71,8 +71,7 @@ public class EscapeButton
         try
             {
             // The name contains no '/', so the replace leaves it unchanged.
-            Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jButton.EscapeButton".replace('/', '.'));
-            return clz;
+            return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.abstractButton.jButton.EscapeButton".replace('/', '.'));
             }
         catch (ClassNotFoundException e)
             {

@@ -150,10 +150,8 @@ public class jb_JMenu
             // Any failure, checked or unchecked, becomes an IntegrationException that carries only
             // the message text. The original exception type and stack trace are not passed along,
             // and the message may be null.
-            Object cause = e;
-            
             {
-            throw new com.tangosol.run.component.IntegrationException(((java.lang.Throwable)cause).getMessage());
+            throw new com.tangosol.run.component.IntegrationException(e.getMessage());
             }
             }
         }
