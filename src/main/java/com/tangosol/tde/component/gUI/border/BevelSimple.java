@@ -46,7 +46,7 @@ public class BevelSimple
             {
             // Any exception here is rethrown as WrapperException, and set_Constructed(true) is
             // then never reached.
-            setType(0);
+            setType(BevelBorder.RAISED);
             }
         catch (Exception e)
             {

@@ -31,9 +31,9 @@ public class BooleanColumn
 
         // state initialization: service properties
         try {
-            setCellHorizontalAlignment(2);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 
             setIndex(-1);
         } catch (Exception e) {

@@ -57,8 +57,7 @@ public class AnchorH
         // rethrown unchecked, and set_Constructed is then never reached.
         try
             {
-            // height anchor policy
-            setAnchorPolicy(8);
+            setAnchorPolicy(ANCHOR_H);
             }
         catch (Exception e)
             {

@@ -57,8 +57,7 @@ public class AnchorW
         // rethrown unchecked, and set_Constructed is then never reached.
         try
             {
-            // width anchor policy
-            setAnchorPolicy(4);
+            setAnchorPolicy(ANCHOR_W);
             }
         catch (Exception e)
             {

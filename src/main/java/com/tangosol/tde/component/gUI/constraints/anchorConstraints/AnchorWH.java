@@ -57,8 +57,7 @@ public class AnchorWH
         // failure is rethrown unchecked, and set_Constructed is then never reached.
         try
             {
-            // width and height anchor policy
-            setAnchorPolicy(12);
+            setAnchorPolicy(ANCHOR_W | ANCHOR_H);
             }
         catch (Exception e)
             {

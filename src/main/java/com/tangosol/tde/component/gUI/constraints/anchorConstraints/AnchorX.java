@@ -57,8 +57,7 @@ public class AnchorX
         // rethrown unchecked, and set_Constructed is then never reached.
         try
             {
-            // X position anchor policy
-            setAnchorPolicy(1);
+            setAnchorPolicy(ANCHOR_X);
             }
         catch (Exception e)
             {

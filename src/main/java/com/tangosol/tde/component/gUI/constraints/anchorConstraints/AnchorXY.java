@@ -57,8 +57,7 @@ public class AnchorXY
         // failure is rethrown unchecked, and set_Constructed is then never reached.
         try
             {
-            // X and Y position anchor policy
-            setAnchorPolicy(3);
+            setAnchorPolicy(ANCHOR_X | ANCHOR_Y);
             }
         catch (Exception e)
             {

@@ -57,8 +57,7 @@ public class AnchorY
         // rethrown unchecked, and set_Constructed is then never reached.
         try
             {
-            // Y position anchor policy
-            setAnchorPolicy(2);
+            setAnchorPolicy(ANCHOR_Y);
             }
         catch (Exception e)
             {

@@ -231,7 +231,7 @@ public abstract class JComponent
                 public void drop(java.awt.dnd.DropTargetDropEvent e)
                     {
                     int nAction = e.getDropAction() & getDropActions();
-                    if (__m_DropAllowed && nAction != 0)
+                    if (__m_DropAllowed && nAction != java.awt.dnd.DnDConstants.ACTION_NONE)
                         {
                         e.acceptDrop(nAction);
                         e.dropComplete(putTransferAtLocation(e.getTransferable(), toPoint(e.getLocation()), nAction));

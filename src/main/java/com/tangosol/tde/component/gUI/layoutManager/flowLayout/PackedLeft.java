@@ -29,7 +29,7 @@ public class PackedLeft
         // stays unset.
         try {
             // state initialization: public and protected properties
-            setAlignment(0); // left
+            setAlignment(java.awt.FlowLayout.LEFT);
             // Both gaps are zero, so components are packed with no spacing.
             setHgap(0);
             setVgap(0);

@@ -28,7 +28,7 @@ public class PackedRight
         // If a setter fails, the error is rethrown unchecked and _Constructed is never set.
         try {
             // state initialization: public and protected properties
-            setAlignment(2); // right
+            setAlignment(java.awt.FlowLayout.RIGHT);
             // Zero gaps pack the components tightly with no spacing.
             setHgap(0);
             setVgap(0);

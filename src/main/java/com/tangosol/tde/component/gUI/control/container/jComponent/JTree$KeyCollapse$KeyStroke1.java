@@ -36,7 +36,7 @@ public class JTree$KeyCollapse$KeyStroke1
             {
             // Key code this stroke matches, set before set_Constructed marks the object
             // constructed.
-            setKeyCode(109);
+            setKeyCode(java.awt.event.KeyEvent.VK_SUBTRACT);
             }
         catch (Exception e)
             {

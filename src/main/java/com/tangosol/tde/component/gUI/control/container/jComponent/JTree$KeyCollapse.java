@@ -34,7 +34,7 @@ public class JTree$KeyCollapse
             {
             // A failing setter is rethrown as an unchecked WrapperException, so construction
             // declares no checked exceptions.
-            setCondition(0);
+            setCondition(javax.swing.JComponent.WHEN_FOCUSED);
             }
         catch (Exception e)
             {

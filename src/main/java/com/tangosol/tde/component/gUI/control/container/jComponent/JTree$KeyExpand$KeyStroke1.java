@@ -35,7 +35,7 @@ public class JTree$KeyExpand$KeyStroke1
             {
             // Key code for the expand stroke; an exception from the setter is wrapped unchecked
             // below.
-            setKeyCode(107);
+            setKeyCode(java.awt.event.KeyEvent.VK_ADD);
             }
         catch (Exception e)
             {

@@ -32,7 +32,7 @@ public class JTree$KeyExpand
         // state initialization: private (field default) and protected properties
         try
             {
-            setCondition(0);
+            setCondition(javax.swing.JComponent.WHEN_FOCUSED);
             }
         catch (Exception e)
             {

@@ -35,7 +35,7 @@ public class JTree$KeyExpandAll$KeyStroke1
             {
             // Key code for the expand-all stroke; any setter exception is rethrown as
             // WrapperException.
-            setKeyCode(106);
+            setKeyCode(java.awt.event.KeyEvent.VK_MULTIPLY);
             }
         catch (Exception e)
             {

@@ -38,8 +38,8 @@ public class TAPSSplash$TAPSSplash$LBL_Logo$LBL_Copyright
             {
             // this:
 
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the logo image behind the text stays visible.
             setOpaque(false);
             // Bottom strip of the 450x300 window: it spans x 3 to 428 and y 248 to 288, leaving 12
@@ -50,8 +50,8 @@ public class TAPSSplash$TAPSSplash$LBL_Logo$LBL_Copyright
             setText("<html><font face=arial size=3 color=000000><b>Examplesoft Desktop - Version {version}<br>Copyright (c) 2001-2005 Examplesoft, Inc. All Rights Reserved.</b></font></html>");
             // The font set here applies to text outside the HTML markup.
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

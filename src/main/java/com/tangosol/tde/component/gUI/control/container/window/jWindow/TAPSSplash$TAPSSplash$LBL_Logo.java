@@ -38,8 +38,8 @@ public class TAPSSplash$TAPSSplash$LBL_Logo
             {
             // this:
 
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the panel's bevel border and background around the icon stay visible.
             setOpaque(false);
             // 400x300 is narrower than the 450-wide panel. With the Center constraint, the
@@ -48,8 +48,8 @@ public class TAPSSplash$TAPSSplash$LBL_Logo
             setTConstraints("Center");
             setTFont("DefaultProportional");
             setTIcon("TAPSSplash");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {
