@@ -894,27 +894,27 @@ public class jb_JPopupMenu
     /**
      * Override to point to the JComponent peer's setAutoscrolls() method
      */
-    public void setAutoscrolls(boolean p1)
+    public void setAutoscrolls(boolean autoscrolls)
         {
         JComponent peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.setAutoscrolls(p1);
+        peer.setAutoscrolls(autoscrolls);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Background() method
      */
-    public void setBackground(java.awt.Color p1)
+    public void setBackground(java.awt.Color background)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Background(p1);
+        peer.set_Background(background);
         }
 
     /**
@@ -933,235 +933,235 @@ public class jb_JPopupMenu
     /**
      * Override to point to the JPopupMenu peer's setBorderPainted() method
      */
-    public void setBorderPainted(boolean p1)
+    public void setBorderPainted(boolean borderPainted)
         {
         JPopupMenu peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }
-        peer.setBorderPainted(p1);
+        peer.setBorderPainted(borderPainted);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Bounds() method
      */
-    public void setBounds(java.awt.Rectangle p1)
+    public void setBounds(java.awt.Rectangle bounds)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Bounds(p1);
+        peer.set_Bounds(bounds);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Cursor() method
      */
-    public void setCursor(java.awt.Cursor p1)
+    public void setCursor(java.awt.Cursor cursor)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Cursor(p1);
+        peer.set_Cursor(cursor);
         }
 
     /**
      * Override to point to the JPopupMenu peer's setEnabled() method
      */
-    public void setEnabled(boolean p1)
+    public void setEnabled(boolean b)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.setEnabled(p1);
+        peer.setEnabled(b);
         }
 
     /**
      * Override to point to the JPopupMenu peer's setFocusable() method
      */
-    public void setFocusable(boolean p1)
+    public void setFocusable(boolean b)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.setFocusable(p1);
+        peer.setFocusable(b);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Font() method
      */
-    public void setFont(java.awt.Font p1)
+    public void setFont(java.awt.Font font)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Font(p1);
+        peer.set_Font(font);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Foreground() method
      */
-    public void setForeground(java.awt.Color p1)
+    public void setForeground(java.awt.Color foreground)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Foreground(p1);
+        peer.set_Foreground(foreground);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Invoker() method
      */
-    public void setInvoker(java.awt.Component p1)
+    public void setInvoker(java.awt.Component invoker)
         {
         JPopupMenu peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }
-        peer.set_Invoker(p1);
+        peer.set_Invoker(invoker);
         }
 
     /**
      * Override to point to the JPopupMenu peer's setLabel() method
      */
-    public void setLabel(String p1)
+    public void setLabel(String label)
         {
         JPopupMenu peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }
-        peer.setLabel(p1);
+        peer.setLabel(label);
         }
 
     /**
      * Override to point to the Container peer's set_Layout() method
      */
-    public void setLayout(java.awt.LayoutManager p1)
+    public void setLayout(java.awt.LayoutManager layout)
         {
         Container peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Layout(p1);
+        peer.set_Layout(layout);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Location() method
      */
-    public void setLocation(java.awt.Point p1)
+    public void setLocation(java.awt.Point location)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Location(p1);
+        peer.set_Location(location);
         }
 
     /**
      * Override to point to the JComponent peer's set_MaximumSize() method
      */
-    public void setMaximumSize(java.awt.Dimension p1)
+    public void setMaximumSize(java.awt.Dimension maximumSize)
         {
         JComponent peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_MaximumSize(p1);
+        peer.set_MaximumSize(maximumSize);
         }
 
     /**
      * Override to point to the JComponent peer's set_MinimumSize() method
      */
-    public void setMinimumSize(java.awt.Dimension p1)
+    public void setMinimumSize(java.awt.Dimension minimumSize)
         {
         JComponent peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_MinimumSize(p1);
+        peer.set_MinimumSize(minimumSize);
         }
 
     /**
      * Override to point to the JComponent peer's setOpaque() method
      */
-    public void setOpaque(boolean p1)
+    public void setOpaque(boolean opaque)
         {
         JComponent peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.setOpaque(p1);
+        peer.setOpaque(opaque);
         }
 
     /**
      * Override to point to the JComponent peer's set_PreferredSize() method
      */
-    public void setPreferredSize(java.awt.Dimension p1)
+    public void setPreferredSize(java.awt.Dimension preferredSize)
         {
         JComponent peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_PreferredSize(p1);
+        peer.set_PreferredSize(preferredSize);
         }
 
     /**
      * Override to point to the JPopupMenu peer's set_Size() method
      */
-    public void setSize(java.awt.Dimension p1)
+    public void setSize(java.awt.Dimension size)
         {
         Control peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.set_Size(p1);
+        peer.set_Size(size);
         }
 
     /**
      * Override to point to the JComponent peer's setToolTipText() method
      */
-    public void setToolTipText(String p1)
+    public void setToolTipText(String text)
         {
         JComponent peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }        
-        peer.setToolTipText(p1);
+        peer.setToolTipText(text);
         }
 
     /**
      * Override to point to the JPopupMenu peer's setVisible() method
      */
-    public void setVisible(boolean p1)
+    public void setVisible(boolean aFlag)
         {
         JPopupMenu peer = __peer;
         if (peer == null)
             {
             peer = __retrievePeer();
             }
-        peer.setVisible(p1);
+        peer.setVisible(aFlag);
         }
 
     // ---- super accessors ---------------------------------------------------

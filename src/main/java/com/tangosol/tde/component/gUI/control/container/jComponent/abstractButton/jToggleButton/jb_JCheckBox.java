@@ -92,19 +92,19 @@ public  class jb_JCheckBox
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(String param0)
+    public jb_JCheckBox(String sText)
         {
-        this(param0, JCheckBox.get_CLASS());
+        this(sText, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String param0, JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(String sText, JCheckBox classPeer, boolean fDefault)
         {
         // __peer is still null while this super constructor runs, so any override it calls reaches
         // the peer through the thread-local slot.
-        super(param0);
+        super(sText);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -119,28 +119,28 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(String param0, Class clz)
+    protected jb_JCheckBox(String sText, Class clz)
         {
-        this(param0, __createPeer(clz), true);
+        this(sText, __createPeer(clz), true);
         }
 
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(String param0, Icon param1)
+    public jb_JCheckBox(String sText, Icon icon)
         {
-        this(param0, param1, JCheckBox.get_CLASS());
+        this(sText, icon, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String param0, Icon param1, JCheckBox classPeer,
+    jb_JCheckBox(String sText, Icon icon, JCheckBox classPeer,
             boolean fDefault)
         {
         // As in the other base constructors, overrides called from this Swing constructor adopt
         // the peer from the thread local before the identity check below.
-        super(param0, param1);
+        super(sText, icon);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -155,28 +155,28 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(String param0, Icon param1, Class clz)
+    protected jb_JCheckBox(String sText, Icon icon, Class clz)
         {
-        this(param0, param1, __createPeer(clz), true);
+        this(sText, icon, __createPeer(clz), true);
         }
 
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(String param0, Icon param1, boolean param2)
+    public jb_JCheckBox(String sText, Icon icon, boolean fSelected)
         {
-        this(param0, param1, param2, JCheckBox.get_CLASS());
+        this(sText, icon, fSelected, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String param0, Icon param1, boolean param2,
+    jb_JCheckBox(String sText, Icon icon, boolean fSelected,
             JCheckBox classPeer, boolean fDefault)
         {
         // The selected flag goes to the Swing constructor. Any setter it triggers lands on the
         // peer through the overrides.
-        super(param0, param1, param2);
+        super(sText, icon, fSelected);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -191,27 +191,27 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(String param0, Icon param1, boolean param2,
+    protected jb_JCheckBox(String sText, Icon icon, boolean fSelected,
             Class clz)
         {
-        this(param0, param1, param2, __createPeer(clz), true);
+        this(sText, icon, fSelected, __createPeer(clz), true);
         }
 
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(String param0, boolean param1)
+    public jb_JCheckBox(String sText, boolean fSelected)
         {
-        this(param0, param1, JCheckBox.get_CLASS());
+        this(sText, fSelected, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String param0, boolean param1, JCheckBox classPeer,
+    jb_JCheckBox(String sText, boolean fSelected, JCheckBox classPeer,
             boolean fDefault)
         {
-        super(param0, param1);
+        super(sText, fSelected);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -226,25 +226,25 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(String param0, boolean param1, Class clz)
+    protected jb_JCheckBox(String sText, boolean fSelected, Class clz)
         {
-        this(param0, param1, __createPeer(clz), true);
+        this(sText, fSelected, __createPeer(clz), true);
         }
 
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(Action param0)
+    public jb_JCheckBox(Action action)
         {
-        this(param0, JCheckBox.get_CLASS());
+        this(action, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(Action param0, JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(Action action, JCheckBox classPeer, boolean fDefault)
         {
-        super(param0);
+        super(action);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -259,25 +259,25 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(Action param0, Class clz)
+    protected jb_JCheckBox(Action action, Class clz)
         {
-        this(param0, __createPeer(clz), true);
+        this(action, __createPeer(clz), true);
         }
 
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(Icon param0)
+    public jb_JCheckBox(Icon icon)
         {
-        this(param0, JCheckBox.get_CLASS());
+        this(icon, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(Icon param0, JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(Icon icon, JCheckBox classPeer, boolean fDefault)
         {
-        super(param0);
+        super(icon);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -292,26 +292,26 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(Icon param0, Class clz)
+    protected jb_JCheckBox(Icon icon, Class clz)
         {
-        this(param0, __createPeer(clz), true);
+        this(icon, __createPeer(clz), true);
         }
 
     /**
     * The public constructor.
     */
-    public jb_JCheckBox(Icon param0, boolean param1)
+    public jb_JCheckBox(Icon icon, boolean fSelected)
         {
-        this(param0, param1, JCheckBox.get_CLASS());
+        this(icon, fSelected, JCheckBox.get_CLASS());
         }
 
     /**
     * The base constructor.
     */
-    jb_JCheckBox(Icon param0, boolean param1, JCheckBox classPeer,
+    jb_JCheckBox(Icon icon, boolean fSelected, JCheckBox classPeer,
             boolean fDefault)
         {
-        super(param0, param1);
+        super(icon, fSelected);
         if (__retrievePeer() != classPeer)
             {
             throw new IntegrationException("Invalid peer component");
@@ -326,9 +326,9 @@ public  class jb_JCheckBox
     /**
     * The inheriting component's constructor.
     */
-    protected jb_JCheckBox(Icon param0, boolean param1, Class clz)
+    protected jb_JCheckBox(Icon icon, boolean fSelected, Class clz)
         {
-        this(param0, param1, __createPeer(clz), true);
+        this(icon, fSelected, __createPeer(clz), true);
         }
 
 
@@ -392,7 +392,7 @@ public  class jb_JCheckBox
 
     // ----- jb_JCheckBox methods -----------------------------------
 
-    public void add(Component param0, Object param1, int param2)
+    public void add(Component component, Object oConstraint, int index)
         {
         // Every delegate reads __peer once into a local and falls back to __retrievePeer only when
         // it is null. This keeps the delegate usable while the Swing constructor is still running.
@@ -404,77 +404,77 @@ public  class jb_JCheckBox
             classPeer = __retrievePeer();
             }
         // add is routed to the peer's _add, not to a method of the same name.
-        classPeer._add(param0, param1, param2);
+        classPeer._add(component, oConstraint, index);
         }
 
-    public void addActionListener(ActionListener param0)
+    public void addActionListener(ActionListener listener)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addActionListener(param0);
+        classPeer.addActionListener(listener);
         }
 
-    public void addChangeListener(ChangeListener param0)
+    public void addChangeListener(ChangeListener listener)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addChangeListener(param0);
+        classPeer.addChangeListener(listener);
         }
 
-    public void addFocusListener(FocusListener param0)
+    public void addFocusListener(FocusListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addFocusListener(param0);
+        classPeer.addFocusListener(listener);
         }
 
-    public void addItemListener(ItemListener param0)
+    public void addItemListener(ItemListener listener)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addItemListener(param0);
+        classPeer.addItemListener(listener);
         }
 
-    public void addKeyListener(KeyListener param0)
+    public void addKeyListener(KeyListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addKeyListener(param0);
+        classPeer.addKeyListener(listener);
         }
 
-    public void addMouseListener(MouseListener param0)
+    public void addMouseListener(MouseListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addMouseListener(param0);
+        classPeer.addMouseListener(listener);
         }
 
-    public void addMouseMotionListener(MouseMotionListener param0)
+    public void addMouseMotionListener(MouseMotionListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addMouseMotionListener(param0);
+        classPeer.addMouseMotionListener(listener);
         }
 
     /**
@@ -491,24 +491,24 @@ public  class jb_JCheckBox
         classPeer.addNotify();
         }
 
-    public void addPropertyChangeListener(PropertyChangeListener param0)
+    public void addPropertyChangeListener(PropertyChangeListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addPropertyChangeListener(param0);
+        classPeer.addPropertyChangeListener(listener);
         }
 
-    public void addVetoableChangeListener(VetoableChangeListener param0)
+    public void addVetoableChangeListener(VetoableChangeListener listener)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.addVetoableChangeListener(param0);
+        classPeer.addVetoableChangeListener(listener);
         }
 
     public JToolTip createToolTip()
@@ -533,14 +533,14 @@ public  class jb_JCheckBox
         classPeer.doClick();
         }
 
-    public void doClick(int param0)
+    public void doClick(int pressTime)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.doClick(param0);
+        classPeer.doClick(pressTime);
         }
 
     public void doLayout()
@@ -838,14 +838,14 @@ public  class jb_JCheckBox
         return classPeer.getText();
         }
 
-    public Point getToolTipLocation(MouseEvent param0)
+    public Point getToolTipLocation(MouseEvent event)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        return classPeer.getToolTipLocation(param0);
+        return classPeer.getToolTipLocation(event);
         }
 
     public String getToolTipText()
@@ -858,14 +858,14 @@ public  class jb_JCheckBox
         return classPeer.getToolTipText();
         }
 
-    public String getToolTipText(MouseEvent param0)
+    public String getToolTipText(MouseEvent event)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        return classPeer.getToolTipText(param0);
+        return classPeer.getToolTipText(event);
         }
 
     public int getVerticalAlignment()
@@ -970,7 +970,7 @@ public  class jb_JCheckBox
         return classPeer.isVisible();
         }
 
-    public void paint(Graphics param0)
+    public void paint(Graphics g)
         {
         Control classPeer = __peer;
         if (classPeer == null)
@@ -979,30 +979,30 @@ public  class jb_JCheckBox
             }
         // Painting is handed entirely to the peer. Swing's paint runs for this object only through
         // super$paint.
-        classPeer.paint(param0);
+        classPeer.paint(g);
         }
 
-    protected void paintBorder(Graphics param0)
+    protected void paintBorder(Graphics g)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.paintBorder(param0);
+        classPeer.paintBorder(g);
         }
 
-    protected void paintChildren(Graphics param0)
+    protected void paintChildren(Graphics g)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.paintChildren(param0);
+        classPeer.paintChildren(g);
         }
 
-    protected void paintComponent(Graphics param0)
+    protected void paintComponent(Graphics g)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
@@ -1011,10 +1011,10 @@ public  class jb_JCheckBox
             }
         // Swing's paintComponent runs only through super$paintComponent, so the peer controls
         // whether the default check box rendering happens.
-        classPeer.paintComponent(param0);
+        classPeer.paintComponent(g);
         }
 
-    public void remove(Component param0)
+    public void remove(Component component)
         {
         Container classPeer = __peer;
         if (classPeer == null)
@@ -1022,77 +1022,77 @@ public  class jb_JCheckBox
             classPeer = __retrievePeer();
             }
         // remove is routed to the peer's _remove, not to a method of the same name.
-        classPeer._remove(param0);
+        classPeer._remove(component);
         }
 
-    public void removeActionListener(ActionListener param0)
+    public void removeActionListener(ActionListener listener)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeActionListener(param0);
+        classPeer.removeActionListener(listener);
         }
 
-    public void removeChangeListener(ChangeListener param0)
+    public void removeChangeListener(ChangeListener listener)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeChangeListener(param0);
+        classPeer.removeChangeListener(listener);
         }
 
-    public void removeFocusListener(FocusListener param0)
+    public void removeFocusListener(FocusListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeFocusListener(param0);
+        classPeer.removeFocusListener(listener);
         }
 
-    public void removeItemListener(ItemListener param0)
+    public void removeItemListener(ItemListener listener)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeItemListener(param0);
+        classPeer.removeItemListener(listener);
         }
 
-    public void removeKeyListener(KeyListener param0)
+    public void removeKeyListener(KeyListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeKeyListener(param0);
+        classPeer.removeKeyListener(listener);
         }
 
-    public void removeMouseListener(MouseListener param0)
+    public void removeMouseListener(MouseListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeMouseListener(param0);
+        classPeer.removeMouseListener(listener);
         }
 
-    public void removeMouseMotionListener(MouseMotionListener param0)
+    public void removeMouseMotionListener(MouseMotionListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeMouseMotionListener(param0);
+        classPeer.removeMouseMotionListener(listener);
         }
 
     public void removeNotify()
@@ -1107,24 +1107,24 @@ public  class jb_JCheckBox
         classPeer.removeNotify();
         }
 
-    public void removePropertyChangeListener(PropertyChangeListener param0)
+    public void removePropertyChangeListener(PropertyChangeListener listener)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removePropertyChangeListener(param0);
+        classPeer.removePropertyChangeListener(listener);
         }
 
-    public void removeVetoableChangeListener(VetoableChangeListener param0)
+    public void removeVetoableChangeListener(VetoableChangeListener listener)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.removeVetoableChangeListener(param0);
+        classPeer.removeVetoableChangeListener(listener);
         }
 
     public boolean requestFocusInWindow()
@@ -1137,27 +1137,27 @@ public  class jb_JCheckBox
         return classPeer.requestFocusInWindow();
         }
 
-    public void setActionCommand(String param0)
+    public void setActionCommand(String actionCommand)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setActionCommand(param0);
+        classPeer.setActionCommand(actionCommand);
         }
 
-    public void setAutoscrolls(boolean param0)
+    public void setAutoscrolls(boolean autoscrolls)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setAutoscrolls(param0);
+        classPeer.setAutoscrolls(autoscrolls);
         }
 
-    public void setBackground(Color param0)
+    public void setBackground(Color background)
         {
         Control classPeer = __peer;
         if (classPeer == null)
@@ -1166,190 +1166,190 @@ public  class jb_JCheckBox
             }
         // Property setters go to the peer's underscore accessors. Swing's own setter applies only
         // if the peer passes the value on through super$setBackground.
-        classPeer.set_Background(param0);
+        classPeer.set_Background(background);
         }
 
-    public void setBorder(Border param0)
+    public void setBorder(Border border)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Border(param0);
+        classPeer.set_Border(border);
         }
 
-    public void setBounds(Rectangle param0)
+    public void setBounds(Rectangle bounds)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Bounds(param0);
+        classPeer.set_Bounds(bounds);
         }
 
-    public void setCursor(Cursor param0)
+    public void setCursor(Cursor cursor)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Cursor(param0);
+        classPeer.set_Cursor(cursor);
         }
 
-    public void setDisabledIcon(Icon param0)
+    public void setDisabledIcon(Icon disabledIcon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_DisabledIcon(param0);
+        classPeer.set_DisabledIcon(disabledIcon);
         }
 
-    public void setDisabledSelectedIcon(Icon param0)
+    public void setDisabledSelectedIcon(Icon disabledSelectedIcon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_DisabledSelectedIcon(param0);
+        classPeer.set_DisabledSelectedIcon(disabledSelectedIcon);
         }
 
-    public void setEnabled(boolean param0)
+    public void setEnabled(boolean b)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setEnabled(param0);
+        classPeer.setEnabled(b);
         }
 
-    public void setFocusPainted(boolean param0)
+    public void setFocusPainted(boolean b)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setFocusPainted(param0);
+        classPeer.setFocusPainted(b);
         }
 
-    public void setFocusable(boolean param0)
+    public void setFocusable(boolean b)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setFocusable(param0);
+        classPeer.setFocusable(b);
         }
 
-    public void setFont(Font param0)
+    public void setFont(Font font)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Font(param0);
+        classPeer.set_Font(font);
         }
 
-    public void setForeground(Color param0)
+    public void setForeground(Color foreground)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Foreground(param0);
+        classPeer.set_Foreground(foreground);
         }
 
-    public void setHorizontalAlignment(int param0)
+    public void setHorizontalAlignment(int alignment)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setHorizontalAlignment(param0);
+        classPeer.setHorizontalAlignment(alignment);
         }
 
-    public void setHorizontalTextPosition(int param0)
+    public void setHorizontalTextPosition(int textPosition)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setHorizontalTextPosition(param0);
+        classPeer.setHorizontalTextPosition(textPosition);
         }
 
-    public void setIcon(Icon param0)
+    public void setIcon(Icon icon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Icon(param0);
+        classPeer.set_Icon(icon);
         }
 
-    public void setLayout(LayoutManager param0)
+    public void setLayout(LayoutManager layout)
         {
         Container classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Layout(param0);
+        classPeer.set_Layout(layout);
         }
 
-    public void setLocation(Point param0)
+    public void setLocation(Point location)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Location(param0);
+        classPeer.set_Location(location);
         }
 
-    public void setMargin(Insets param0)
+    public void setMargin(Insets m)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Margin(param0);
+        classPeer.set_Margin(m);
         }
 
-    public void setMaximumSize(Dimension param0)
+    public void setMaximumSize(Dimension maximumSize)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_MaximumSize(param0);
+        classPeer.set_MaximumSize(maximumSize);
         }
 
-    public void setMinimumSize(Dimension param0)
+    public void setMinimumSize(Dimension minimumSize)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_MinimumSize(param0);
+        classPeer.set_MinimumSize(minimumSize);
         }
 
-    public void setMnemonic(char param0)
+    public void setMnemonic(char mnemonic)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
@@ -1358,10 +1358,10 @@ public  class jb_JCheckBox
             }
         // The char overload goes to the peer's setMnemonic, while the int overload below goes to
         // set_Mnemonic.
-        classPeer.setMnemonic(param0);
+        classPeer.setMnemonic(mnemonic);
         }
 
-    public void setMnemonic(int param0)
+    public void setMnemonic(int mnemonic)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
@@ -1370,70 +1370,70 @@ public  class jb_JCheckBox
             }
         // The int mnemonic goes through the peer's property accessor, unlike the char overload
         // above.
-        classPeer.set_Mnemonic(param0);
+        classPeer.set_Mnemonic(mnemonic);
         }
 
-    public void setOpaque(boolean param0)
+    public void setOpaque(boolean opaque)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setOpaque(param0);
+        classPeer.setOpaque(opaque);
         }
 
-    public void setPreferredSize(Dimension param0)
+    public void setPreferredSize(Dimension preferredSize)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_PreferredSize(param0);
+        classPeer.set_PreferredSize(preferredSize);
         }
 
-    public void setPressedIcon(Icon param0)
+    public void setPressedIcon(Icon pressedIcon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_PressedIcon(param0);
+        classPeer.set_PressedIcon(pressedIcon);
         }
 
-    public void setRolloverEnabled(boolean param0)
+    public void setRolloverEnabled(boolean b)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setRolloverEnabled(param0);
+        classPeer.setRolloverEnabled(b);
         }
 
-    public void setRolloverIcon(Icon param0)
+    public void setRolloverIcon(Icon rolloverIcon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_RolloverIcon(param0);
+        classPeer.set_RolloverIcon(rolloverIcon);
         }
 
-    public void setRolloverSelectedIcon(Icon param0)
+    public void setRolloverSelectedIcon(Icon rolloverSelectedIcon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_RolloverSelectedIcon(param0);
+        classPeer.set_RolloverSelectedIcon(rolloverSelectedIcon);
         }
 
-    public void setSelected(boolean param0)
+    public void setSelected(boolean b)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
@@ -1442,70 +1442,70 @@ public  class jb_JCheckBox
             }
         // The selection state is whatever the peer makes of it. The Swing model of this object
         // changes only through super$setSelected.
-        classPeer.setSelected(param0);
+        classPeer.setSelected(b);
         }
 
-    public void setSelectedIcon(Icon param0)
+    public void setSelectedIcon(Icon selectedIcon)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_SelectedIcon(param0);
+        classPeer.set_SelectedIcon(selectedIcon);
         }
 
-    public void setSize(Dimension param0)
+    public void setSize(Dimension size)
         {
         Control classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.set_Size(param0);
+        classPeer.set_Size(size);
         }
 
-    public void setText(String param0)
+    public void setText(String text)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setText(param0);
+        classPeer.setText(text);
         }
 
-    public void setToolTipText(String param0)
+    public void setToolTipText(String text)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setToolTipText(param0);
+        classPeer.setToolTipText(text);
         }
 
-    public void setVerticalAlignment(int param0)
+    public void setVerticalAlignment(int alignment)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setVerticalAlignment(param0);
+        classPeer.setVerticalAlignment(alignment);
         }
 
-    public void setVerticalTextPosition(int param0)
+    public void setVerticalTextPosition(int textPosition)
         {
         AbstractButton classPeer = __peer;
         if (classPeer == null)
             {
             classPeer = __retrievePeer();
             }
-        classPeer.setVerticalTextPosition(param0);
+        classPeer.setVerticalTextPosition(textPosition);
         }
 
-    public void setVisible(boolean param0)
+    public void setVisible(boolean aFlag)
         {
         JComponent classPeer = __peer;
         if (classPeer == null)
@@ -1514,7 +1514,7 @@ public  class jb_JCheckBox
             }
         // setVisible is delegated through the JComponent type, while isVisible goes through
         // Control.
-        classPeer.setVisible(param0);
+        classPeer.setVisible(aFlag);
         }
 
     /**
@@ -1547,46 +1547,46 @@ public  class jb_JCheckBox
     // The super$ methods give the sink direct access to the
     // javax.swing.JCheckBox implementations bypassing the peer.
 
-    void super$add(Component param0, Object param1, int param2)
+    void super$add(Component component, Object oConstraint, int index)
         {
         // These accessors call super directly. Going through the public override would route the
         // call back to the peer, and it would recurse if the peer delegates back through the sink.
-        super.add(param0, param1, param2);
+        super.add(component, oConstraint, index);
         }
 
-    void super$addActionListener(ActionListener param0)
+    void super$addActionListener(ActionListener listener)
         {
-        super.addActionListener(param0);
+        super.addActionListener(listener);
         }
 
-    void super$addChangeListener(ChangeListener param0)
+    void super$addChangeListener(ChangeListener listener)
         {
-        super.addChangeListener(param0);
+        super.addChangeListener(listener);
         }
 
-    void super$addFocusListener(FocusListener param0)
+    void super$addFocusListener(FocusListener listener)
         {
-        super.addFocusListener(param0);
+        super.addFocusListener(listener);
         }
 
-    void super$addItemListener(ItemListener param0)
+    void super$addItemListener(ItemListener listener)
         {
-        super.addItemListener(param0);
+        super.addItemListener(listener);
         }
 
-    void super$addKeyListener(KeyListener param0)
+    void super$addKeyListener(KeyListener listener)
         {
-        super.addKeyListener(param0);
+        super.addKeyListener(listener);
         }
 
-    void super$addMouseListener(MouseListener param0)
+    void super$addMouseListener(MouseListener listener)
         {
-        super.addMouseListener(param0);
+        super.addMouseListener(listener);
         }
 
-    void super$addMouseMotionListener(MouseMotionListener param0)
+    void super$addMouseMotionListener(MouseMotionListener listener)
         {
-        super.addMouseMotionListener(param0);
+        super.addMouseMotionListener(listener);
         }
 
     void super$addNotify()
@@ -1596,14 +1596,14 @@ public  class jb_JCheckBox
         super.addNotify();
         }
 
-    void super$addPropertyChangeListener(PropertyChangeListener param0)
+    void super$addPropertyChangeListener(PropertyChangeListener listener)
         {
-        super.addPropertyChangeListener(param0);
+        super.addPropertyChangeListener(listener);
         }
 
-    void super$addVetoableChangeListener(VetoableChangeListener param0)
+    void super$addVetoableChangeListener(VetoableChangeListener listener)
         {
-        super.addVetoableChangeListener(param0);
+        super.addVetoableChangeListener(listener);
         }
 
     JToolTip super$createToolTip()
@@ -1616,9 +1616,9 @@ public  class jb_JCheckBox
         super.doClick();
         }
 
-    void super$doClick(int param0)
+    void super$doClick(int pressTime)
         {
-        super.doClick(param0);
+        super.doClick(pressTime);
         }
 
     void super$doLayout()
@@ -1766,9 +1766,9 @@ public  class jb_JCheckBox
         return super.getText();
         }
 
-    Point super$getToolTipLocation(MouseEvent param0)
+    Point super$getToolTipLocation(MouseEvent event)
         {
-        return super.getToolTipLocation(param0);
+        return super.getToolTipLocation(event);
         }
 
     String super$getToolTipText()
@@ -1776,9 +1776,9 @@ public  class jb_JCheckBox
         return super.getToolTipText();
         }
 
-    String super$getToolTipText(MouseEvent param0)
+    String super$getToolTipText(MouseEvent event)
         {
-        return super.getToolTipText(param0);
+        return super.getToolTipText(event);
         }
 
     int super$getVerticalAlignment()
@@ -1831,66 +1831,66 @@ public  class jb_JCheckBox
         return super.isVisible();
         }
 
-    void super$paint(Graphics param0)
+    void super$paint(Graphics g)
         {
         // Swing's paint for this object runs only through this accessor, because the public paint
         // override hands painting to the peer.
-        super.paint(param0);
+        super.paint(g);
         }
 
-    void super$paintBorder(Graphics param0)
+    void super$paintBorder(Graphics g)
         {
-        super.paintBorder(param0);
+        super.paintBorder(g);
         }
 
-    void super$paintChildren(Graphics param0)
+    void super$paintChildren(Graphics g)
         {
-        super.paintChildren(param0);
+        super.paintChildren(g);
         }
 
-    void super$paintComponent(Graphics param0)
+    void super$paintComponent(Graphics g)
         {
-        super.paintComponent(param0);
+        super.paintComponent(g);
         }
 
-    void super$remove(Component param0)
+    void super$remove(Component component)
         {
-        super.remove(param0);
+        super.remove(component);
         }
 
-    void super$removeActionListener(ActionListener param0)
+    void super$removeActionListener(ActionListener listener)
         {
-        super.removeActionListener(param0);
+        super.removeActionListener(listener);
         }
 
-    void super$removeChangeListener(ChangeListener param0)
+    void super$removeChangeListener(ChangeListener listener)
         {
-        super.removeChangeListener(param0);
+        super.removeChangeListener(listener);
         }
 
-    void super$removeFocusListener(FocusListener param0)
+    void super$removeFocusListener(FocusListener listener)
         {
-        super.removeFocusListener(param0);
+        super.removeFocusListener(listener);
         }
 
-    void super$removeItemListener(ItemListener param0)
+    void super$removeItemListener(ItemListener listener)
         {
-        super.removeItemListener(param0);
+        super.removeItemListener(listener);
         }
 
-    void super$removeKeyListener(KeyListener param0)
+    void super$removeKeyListener(KeyListener listener)
         {
-        super.removeKeyListener(param0);
+        super.removeKeyListener(listener);
         }
 
-    void super$removeMouseListener(MouseListener param0)
+    void super$removeMouseListener(MouseListener listener)
         {
-        super.removeMouseListener(param0);
+        super.removeMouseListener(listener);
         }
 
-    void super$removeMouseMotionListener(MouseMotionListener param0)
+    void super$removeMouseMotionListener(MouseMotionListener listener)
         {
-        super.removeMouseMotionListener(param0);
+        super.removeMouseMotionListener(listener);
         }
 
     void super$removeNotify()
@@ -1898,14 +1898,14 @@ public  class jb_JCheckBox
         super.removeNotify();
         }
 
-    void super$removePropertyChangeListener(PropertyChangeListener param0)
+    void super$removePropertyChangeListener(PropertyChangeListener listener)
         {
-        super.removePropertyChangeListener(param0);
+        super.removePropertyChangeListener(listener);
         }
 
-    void super$removeVetoableChangeListener(VetoableChangeListener param0)
+    void super$removeVetoableChangeListener(VetoableChangeListener listener)
         {
-        super.removeVetoableChangeListener(param0);
+        super.removeVetoableChangeListener(listener);
         }
 
     boolean super$requestFocusInWindow()
@@ -1913,193 +1913,193 @@ public  class jb_JCheckBox
         return super.requestFocusInWindow();
         }
 
-    void super$setActionCommand(String param0)
+    void super$setActionCommand(String actionCommand)
         {
-        super.setActionCommand(param0);
+        super.setActionCommand(actionCommand);
         }
 
-    void super$setAutoscrolls(boolean param0)
+    void super$setAutoscrolls(boolean autoscrolls)
         {
-        super.setAutoscrolls(param0);
+        super.setAutoscrolls(autoscrolls);
         }
 
-    void super$setBackground(Color param0)
+    void super$setBackground(Color background)
         {
-        super.setBackground(param0);
+        super.setBackground(background);
         }
 
-    void super$setBorder(Border param0)
+    void super$setBorder(Border border)
         {
-        super.setBorder(param0);
+        super.setBorder(border);
         }
 
-    void super$setBounds(Rectangle param0)
+    void super$setBounds(Rectangle bounds)
         {
-        super.setBounds(param0);
+        super.setBounds(bounds);
         }
 
-    void super$setCursor(Cursor param0)
+    void super$setCursor(Cursor cursor)
         {
-        super.setCursor(param0);
+        super.setCursor(cursor);
         }
 
-    void super$setDisabledIcon(Icon param0)
+    void super$setDisabledIcon(Icon disabledIcon)
         {
-        super.setDisabledIcon(param0);
+        super.setDisabledIcon(disabledIcon);
         }
 
-    void super$setDisabledSelectedIcon(Icon param0)
+    void super$setDisabledSelectedIcon(Icon disabledSelectedIcon)
         {
-        super.setDisabledSelectedIcon(param0);
+        super.setDisabledSelectedIcon(disabledSelectedIcon);
         }
 
-    void super$setEnabled(boolean param0)
+    void super$setEnabled(boolean b)
         {
-        super.setEnabled(param0);
+        super.setEnabled(b);
         }
 
-    void super$setFocusPainted(boolean param0)
+    void super$setFocusPainted(boolean b)
         {
-        super.setFocusPainted(param0);
+        super.setFocusPainted(b);
         }
 
-    void super$setFocusable(boolean param0)
+    void super$setFocusable(boolean b)
         {
-        super.setFocusable(param0);
+        super.setFocusable(b);
         }
 
-    void super$setFont(Font param0)
+    void super$setFont(Font font)
         {
-        super.setFont(param0);
+        super.setFont(font);
         }
 
-    void super$setForeground(Color param0)
+    void super$setForeground(Color foreground)
         {
-        super.setForeground(param0);
+        super.setForeground(foreground);
         }
 
-    void super$setHorizontalAlignment(int param0)
+    void super$setHorizontalAlignment(int alignment)
         {
-        super.setHorizontalAlignment(param0);
+        super.setHorizontalAlignment(alignment);
         }
 
-    void super$setHorizontalTextPosition(int param0)
+    void super$setHorizontalTextPosition(int textPosition)
         {
-        super.setHorizontalTextPosition(param0);
+        super.setHorizontalTextPosition(textPosition);
         }
 
-    void super$setIcon(Icon param0)
+    void super$setIcon(Icon icon)
         {
-        super.setIcon(param0);
+        super.setIcon(icon);
         }
 
-    void super$setLayout(LayoutManager param0)
+    void super$setLayout(LayoutManager layout)
         {
-        super.setLayout(param0);
+        super.setLayout(layout);
         }
 
-    void super$setLocation(Point param0)
+    void super$setLocation(Point location)
         {
-        super.setLocation(param0);
+        super.setLocation(location);
         }
 
-    void super$setMargin(Insets param0)
+    void super$setMargin(Insets m)
         {
-        super.setMargin(param0);
+        super.setMargin(m);
         }
 
-    void super$setMaximumSize(Dimension param0)
+    void super$setMaximumSize(Dimension maximumSize)
         {
-        super.setMaximumSize(param0);
+        super.setMaximumSize(maximumSize);
         }
 
-    void super$setMinimumSize(Dimension param0)
+    void super$setMinimumSize(Dimension minimumSize)
         {
-        super.setMinimumSize(param0);
+        super.setMinimumSize(minimumSize);
         }
 
-    void super$setMnemonic(char param0)
+    void super$setMnemonic(char mnemonic)
         {
         // Each Swing mnemonic overload keeps its own accessor, so the sink can reach the char and
         // int forms separately.
-        super.setMnemonic(param0);
+        super.setMnemonic(mnemonic);
         }
 
-    void super$setMnemonic(int param0)
+    void super$setMnemonic(int mnemonic)
         {
-        super.setMnemonic(param0);
+        super.setMnemonic(mnemonic);
         }
 
-    void super$setOpaque(boolean param0)
+    void super$setOpaque(boolean opaque)
         {
-        super.setOpaque(param0);
+        super.setOpaque(opaque);
         }
 
-    void super$setPreferredSize(Dimension param0)
+    void super$setPreferredSize(Dimension preferredSize)
         {
-        super.setPreferredSize(param0);
+        super.setPreferredSize(preferredSize);
         }
 
-    void super$setPressedIcon(Icon param0)
+    void super$setPressedIcon(Icon pressedIcon)
         {
-        super.setPressedIcon(param0);
+        super.setPressedIcon(pressedIcon);
         }
 
-    void super$setRolloverEnabled(boolean param0)
+    void super$setRolloverEnabled(boolean b)
         {
-        super.setRolloverEnabled(param0);
+        super.setRolloverEnabled(b);
         }
 
-    void super$setRolloverIcon(Icon param0)
+    void super$setRolloverIcon(Icon rolloverIcon)
         {
-        super.setRolloverIcon(param0);
+        super.setRolloverIcon(rolloverIcon);
         }
 
-    void super$setRolloverSelectedIcon(Icon param0)
+    void super$setRolloverSelectedIcon(Icon rolloverSelectedIcon)
         {
-        super.setRolloverSelectedIcon(param0);
+        super.setRolloverSelectedIcon(rolloverSelectedIcon);
         }
 
-    void super$setSelected(boolean param0)
+    void super$setSelected(boolean b)
         {
         // Calling this accessor updates the Swing model of this object directly, without passing
         // the change through the peer again.
-        super.setSelected(param0);
+        super.setSelected(b);
         }
 
-    void super$setSelectedIcon(Icon param0)
+    void super$setSelectedIcon(Icon selectedIcon)
         {
-        super.setSelectedIcon(param0);
+        super.setSelectedIcon(selectedIcon);
         }
 
-    void super$setSize(Dimension param0)
+    void super$setSize(Dimension size)
         {
-        super.setSize(param0);
+        super.setSize(size);
         }
 
-    void super$setText(String param0)
+    void super$setText(String text)
         {
-        super.setText(param0);
+        super.setText(text);
         }
 
-    void super$setToolTipText(String param0)
+    void super$setToolTipText(String text)
         {
-        super.setToolTipText(param0);
+        super.setToolTipText(text);
         }
 
-    void super$setVerticalAlignment(int param0)
+    void super$setVerticalAlignment(int alignment)
         {
-        super.setVerticalAlignment(param0);
+        super.setVerticalAlignment(alignment);
         }
 
-    void super$setVerticalTextPosition(int param0)
+    void super$setVerticalTextPosition(int textPosition)
         {
-        super.setVerticalTextPosition(param0);
+        super.setVerticalTextPosition(textPosition);
         }
 
-    void super$setVisible(boolean param0)
+    void super$setVisible(boolean aFlag)
         {
-        super.setVisible(param0);
+        super.setVisible(aFlag);
         }
 
     void super$updateUI()

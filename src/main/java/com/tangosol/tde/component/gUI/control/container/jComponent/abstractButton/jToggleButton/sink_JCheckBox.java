@@ -58,44 +58,44 @@ public class sink_JCheckBox
         return __peer;
         }
 
-    public void add(Component param0, Object param1, int param2)
+    public void add(Component component, Object oConstraint, int index)
         {
-        __peer.super$add(param0, param1, param2);
+        __peer.super$add(component, oConstraint, index);
         }
 
-    public void addActionListener(ActionListener param0)
+    public void addActionListener(ActionListener listener)
         {
-        __peer.super$addActionListener(param0);
+        __peer.super$addActionListener(listener);
         }
 
-    public void addChangeListener(ChangeListener param0)
+    public void addChangeListener(ChangeListener listener)
         {
-        __peer.super$addChangeListener(param0);
+        __peer.super$addChangeListener(listener);
         }
 
-    public void addFocusListener(FocusListener param0)
+    public void addFocusListener(FocusListener listener)
         {
-        __peer.super$addFocusListener(param0);
+        __peer.super$addFocusListener(listener);
         }
 
-    public void addItemListener(ItemListener param0)
+    public void addItemListener(ItemListener listener)
         {
-        __peer.super$addItemListener(param0);
+        __peer.super$addItemListener(listener);
         }
 
-    public void addKeyListener(KeyListener param0)
+    public void addKeyListener(KeyListener listener)
         {
-        __peer.super$addKeyListener(param0);
+        __peer.super$addKeyListener(listener);
         }
 
-    public void addMouseListener(MouseListener param0)
+    public void addMouseListener(MouseListener listener)
         {
-        __peer.super$addMouseListener(param0);
+        __peer.super$addMouseListener(listener);
         }
 
-    public void addMouseMotionListener(MouseMotionListener param0)
+    public void addMouseMotionListener(MouseMotionListener listener)
         {
-        __peer.super$addMouseMotionListener(param0);
+        __peer.super$addMouseMotionListener(listener);
         }
 
     public void addNotify()
@@ -103,14 +103,14 @@ public class sink_JCheckBox
         __peer.super$addNotify();
         }
 
-    public void addPropertyChangeListener(PropertyChangeListener param0)
+    public void addPropertyChangeListener(PropertyChangeListener listener)
         {
-        __peer.super$addPropertyChangeListener(param0);
+        __peer.super$addPropertyChangeListener(listener);
         }
 
-    public void addVetoableChangeListener(VetoableChangeListener param0)
+    public void addVetoableChangeListener(VetoableChangeListener listener)
         {
-        __peer.super$addVetoableChangeListener(param0);
+        __peer.super$addVetoableChangeListener(listener);
         }
 
     public JToolTip createToolTip()
@@ -123,9 +123,9 @@ public class sink_JCheckBox
         __peer.super$doClick();
         }
 
-    public void doClick(int param0)
+    public void doClick(int pressTime)
         {
-        __peer.super$doClick(param0);
+        __peer.super$doClick(pressTime);
         }
 
     public void doLayout()
@@ -273,9 +273,9 @@ public class sink_JCheckBox
         return __peer.super$getText();
         }
 
-    public Point getToolTipLocation(MouseEvent param0)
+    public Point getToolTipLocation(MouseEvent event)
         {
-        return __peer.super$getToolTipLocation(param0);
+        return __peer.super$getToolTipLocation(event);
         }
 
     public String getToolTipText()
@@ -283,9 +283,9 @@ public class sink_JCheckBox
         return __peer.super$getToolTipText();
         }
 
-    public String getToolTipText(MouseEvent param0)
+    public String getToolTipText(MouseEvent event)
         {
-        return __peer.super$getToolTipText(param0);
+        return __peer.super$getToolTipText(event);
         }
 
     public int getVerticalAlignment()
@@ -338,64 +338,64 @@ public class sink_JCheckBox
         return __peer.super$isVisible();
         }
 
-    public void paint(Graphics param0)
+    public void paint(Graphics g)
         {
-        __peer.super$paint(param0);
+        __peer.super$paint(g);
         }
 
-    public void paintBorder(Graphics param0)
+    public void paintBorder(Graphics g)
         {
-        __peer.super$paintBorder(param0);
+        __peer.super$paintBorder(g);
         }
 
-    public void paintChildren(Graphics param0)
+    public void paintChildren(Graphics g)
         {
-        __peer.super$paintChildren(param0);
+        __peer.super$paintChildren(g);
         }
 
-    public void paintComponent(Graphics param0)
+    public void paintComponent(Graphics g)
         {
-        __peer.super$paintComponent(param0);
+        __peer.super$paintComponent(g);
         }
 
-    public void remove(Component param0)
+    public void remove(Component component)
         {
-        __peer.super$remove(param0);
+        __peer.super$remove(component);
         }
 
-    public void removeActionListener(ActionListener param0)
+    public void removeActionListener(ActionListener listener)
         {
-        __peer.super$removeActionListener(param0);
+        __peer.super$removeActionListener(listener);
         }
 
-    public void removeChangeListener(ChangeListener param0)
+    public void removeChangeListener(ChangeListener listener)
         {
-        __peer.super$removeChangeListener(param0);
+        __peer.super$removeChangeListener(listener);
         }
 
-    public void removeFocusListener(FocusListener param0)
+    public void removeFocusListener(FocusListener listener)
         {
-        __peer.super$removeFocusListener(param0);
+        __peer.super$removeFocusListener(listener);
         }
 
-    public void removeItemListener(ItemListener param0)
+    public void removeItemListener(ItemListener listener)
         {
-        __peer.super$removeItemListener(param0);
+        __peer.super$removeItemListener(listener);
         }
 
-    public void removeKeyListener(KeyListener param0)
+    public void removeKeyListener(KeyListener listener)
         {
-        __peer.super$removeKeyListener(param0);
+        __peer.super$removeKeyListener(listener);
         }
 
-    public void removeMouseListener(MouseListener param0)
+    public void removeMouseListener(MouseListener listener)
         {
-        __peer.super$removeMouseListener(param0);
+        __peer.super$removeMouseListener(listener);
         }
 
-    public void removeMouseMotionListener(MouseMotionListener param0)
+    public void removeMouseMotionListener(MouseMotionListener listener)
         {
-        __peer.super$removeMouseMotionListener(param0);
+        __peer.super$removeMouseMotionListener(listener);
         }
 
     public void removeNotify()
@@ -403,14 +403,14 @@ public class sink_JCheckBox
         __peer.super$removeNotify();
         }
 
-    public void removePropertyChangeListener(PropertyChangeListener param0)
+    public void removePropertyChangeListener(PropertyChangeListener listener)
         {
-        __peer.super$removePropertyChangeListener(param0);
+        __peer.super$removePropertyChangeListener(listener);
         }
 
-    public void removeVetoableChangeListener(VetoableChangeListener param0)
+    public void removeVetoableChangeListener(VetoableChangeListener listener)
         {
-        __peer.super$removeVetoableChangeListener(param0);
+        __peer.super$removeVetoableChangeListener(listener);
         }
 
     public boolean requestFocusInWindow()
@@ -418,189 +418,189 @@ public class sink_JCheckBox
         return __peer.super$requestFocusInWindow();
         }
 
-    public void setActionCommand(String param0)
+    public void setActionCommand(String actionCommand)
         {
-        __peer.super$setActionCommand(param0);
+        __peer.super$setActionCommand(actionCommand);
         }
 
-    public void setAutoscrolls(boolean param0)
+    public void setAutoscrolls(boolean autoscrolls)
         {
-        __peer.super$setAutoscrolls(param0);
+        __peer.super$setAutoscrolls(autoscrolls);
         }
 
-    public void setBackground(Color param0)
+    public void setBackground(Color background)
         {
-        __peer.super$setBackground(param0);
+        __peer.super$setBackground(background);
         }
 
-    public void setBorder(Border param0)
+    public void setBorder(Border border)
         {
-        __peer.super$setBorder(param0);
+        __peer.super$setBorder(border);
         }
 
-    public void setBounds(Rectangle param0)
+    public void setBounds(Rectangle bounds)
         {
-        __peer.super$setBounds(param0);
+        __peer.super$setBounds(bounds);
         }
 
-    public void setCursor(Cursor param0)
+    public void setCursor(Cursor cursor)
         {
-        __peer.super$setCursor(param0);
+        __peer.super$setCursor(cursor);
         }
 
-    public void setDisabledIcon(Icon param0)
+    public void setDisabledIcon(Icon disabledIcon)
         {
-        __peer.super$setDisabledIcon(param0);
+        __peer.super$setDisabledIcon(disabledIcon);
         }
 
-    public void setDisabledSelectedIcon(Icon param0)
+    public void setDisabledSelectedIcon(Icon disabledSelectedIcon)
         {
-        __peer.super$setDisabledSelectedIcon(param0);
+        __peer.super$setDisabledSelectedIcon(disabledSelectedIcon);
         }
 
-    public void setEnabled(boolean param0)
+    public void setEnabled(boolean b)
         {
-        __peer.super$setEnabled(param0);
+        __peer.super$setEnabled(b);
         }
 
-    public void setFocusPainted(boolean param0)
+    public void setFocusPainted(boolean b)
         {
-        __peer.super$setFocusPainted(param0);
+        __peer.super$setFocusPainted(b);
         }
 
-    public void setFocusable(boolean param0)
+    public void setFocusable(boolean b)
         {
-        __peer.super$setFocusable(param0);
+        __peer.super$setFocusable(b);
         }
 
-    public void setFont(Font param0)
+    public void setFont(Font font)
         {
-        __peer.super$setFont(param0);
+        __peer.super$setFont(font);
         }
 
-    public void setForeground(Color param0)
+    public void setForeground(Color foreground)
         {
-        __peer.super$setForeground(param0);
+        __peer.super$setForeground(foreground);
         }
 
-    public void setHorizontalAlignment(int param0)
+    public void setHorizontalAlignment(int alignment)
         {
-        __peer.super$setHorizontalAlignment(param0);
+        __peer.super$setHorizontalAlignment(alignment);
         }
 
-    public void setHorizontalTextPosition(int param0)
+    public void setHorizontalTextPosition(int textPosition)
         {
-        __peer.super$setHorizontalTextPosition(param0);
+        __peer.super$setHorizontalTextPosition(textPosition);
         }
 
-    public void setIcon(Icon param0)
+    public void setIcon(Icon icon)
         {
-        __peer.super$setIcon(param0);
+        __peer.super$setIcon(icon);
         }
 
-    public void setLayout(LayoutManager param0)
+    public void setLayout(LayoutManager layout)
         {
-        __peer.super$setLayout(param0);
+        __peer.super$setLayout(layout);
         }
 
-    public void setLocation(Point param0)
+    public void setLocation(Point location)
         {
-        __peer.super$setLocation(param0);
+        __peer.super$setLocation(location);
         }
 
-    public void setMargin(Insets param0)
+    public void setMargin(Insets m)
         {
-        __peer.super$setMargin(param0);
+        __peer.super$setMargin(m);
         }
 
-    public void setMaximumSize(Dimension param0)
+    public void setMaximumSize(Dimension maximumSize)
         {
-        __peer.super$setMaximumSize(param0);
+        __peer.super$setMaximumSize(maximumSize);
         }
 
-    public void setMinimumSize(Dimension param0)
+    public void setMinimumSize(Dimension minimumSize)
         {
-        __peer.super$setMinimumSize(param0);
+        __peer.super$setMinimumSize(minimumSize);
         }
 
-    public void setMnemonic(char param0)
+    public void setMnemonic(char mnemonic)
         {
-        __peer.super$setMnemonic(param0);
+        __peer.super$setMnemonic(mnemonic);
         }
 
-    public void setMnemonic(int param0)
+    public void setMnemonic(int mnemonic)
         {
-        __peer.super$setMnemonic(param0);
+        __peer.super$setMnemonic(mnemonic);
         }
 
-    public void setOpaque(boolean param0)
+    public void setOpaque(boolean opaque)
         {
-        __peer.super$setOpaque(param0);
+        __peer.super$setOpaque(opaque);
         }
 
-    public void setPreferredSize(Dimension param0)
+    public void setPreferredSize(Dimension preferredSize)
         {
-        __peer.super$setPreferredSize(param0);
+        __peer.super$setPreferredSize(preferredSize);
         }
 
-    public void setPressedIcon(Icon param0)
+    public void setPressedIcon(Icon pressedIcon)
         {
-        __peer.super$setPressedIcon(param0);
+        __peer.super$setPressedIcon(pressedIcon);
         }
 
-    public void setRolloverEnabled(boolean param0)
+    public void setRolloverEnabled(boolean b)
         {
-        __peer.super$setRolloverEnabled(param0);
+        __peer.super$setRolloverEnabled(b);
         }
 
-    public void setRolloverIcon(Icon param0)
+    public void setRolloverIcon(Icon rolloverIcon)
         {
-        __peer.super$setRolloverIcon(param0);
+        __peer.super$setRolloverIcon(rolloverIcon);
         }
 
-    public void setRolloverSelectedIcon(Icon param0)
+    public void setRolloverSelectedIcon(Icon rolloverSelectedIcon)
         {
-        __peer.super$setRolloverSelectedIcon(param0);
+        __peer.super$setRolloverSelectedIcon(rolloverSelectedIcon);
         }
 
-    public void setSelected(boolean param0)
+    public void setSelected(boolean b)
         {
-        __peer.super$setSelected(param0);
+        __peer.super$setSelected(b);
         }
 
-    public void setSelectedIcon(Icon param0)
+    public void setSelectedIcon(Icon selectedIcon)
         {
-        __peer.super$setSelectedIcon(param0);
+        __peer.super$setSelectedIcon(selectedIcon);
         }
 
-    public void setSize(Dimension param0)
+    public void setSize(Dimension size)
         {
-        __peer.super$setSize(param0);
+        __peer.super$setSize(size);
         }
 
-    public void setText(String param0)
+    public void setText(String text)
         {
-        __peer.super$setText(param0);
+        __peer.super$setText(text);
         }
 
-    public void setToolTipText(String param0)
+    public void setToolTipText(String text)
         {
-        __peer.super$setToolTipText(param0);
+        __peer.super$setToolTipText(text);
         }
 
-    public void setVerticalAlignment(int param0)
+    public void setVerticalAlignment(int alignment)
         {
-        __peer.super$setVerticalAlignment(param0);
+        __peer.super$setVerticalAlignment(alignment);
         }
 
-    public void setVerticalTextPosition(int param0)
+    public void setVerticalTextPosition(int textPosition)
         {
-        __peer.super$setVerticalTextPosition(param0);
+        __peer.super$setVerticalTextPosition(textPosition);
         }
 
-    public void setVisible(boolean param0)
+    public void setVisible(boolean aFlag)
         {
-        __peer.super$setVisible(param0);
+        __peer.super$setVisible(aFlag);
         }
 
     public void updateUI()
