@@ -59,13 +59,13 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(JCheckBox peer, boolean fDefault)
         {
         // After super() returns, __retrievePeer either returns the peer an override already
         // adopted during the Swing constructor or adopts it now. If the slot held a different
         // peer, for example one parked by a nested construction on this thread before the first
         // adoption, the identity check rejects this instance.
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
@@ -75,7 +75,7 @@ public  class jb_JCheckBox
         // never calls __init.
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -100,19 +100,19 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String sText, JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(String sText, JCheckBox peer, boolean fDefault)
         {
         // __peer is still null while this super constructor runs, so any override it calls reaches
         // the peer through the thread-local slot.
         super(sText);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -135,20 +135,20 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String sText, Icon icon, JCheckBox classPeer,
+    jb_JCheckBox(String sText, Icon icon, JCheckBox peer,
             boolean fDefault)
         {
         // As in the other base constructors, overrides called from this Swing constructor adopt
         // the peer from the thread local before the identity check below.
         super(sText, icon);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -172,19 +172,19 @@ public  class jb_JCheckBox
     * The base constructor.
     */
     jb_JCheckBox(String sText, Icon icon, boolean fSelected,
-            JCheckBox classPeer, boolean fDefault)
+            JCheckBox peer, boolean fDefault)
         {
         // The selected flag goes to the Swing constructor. Any setter it triggers lands on the
         // peer through the overrides.
         super(sText, icon, fSelected);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -208,18 +208,18 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(String sText, boolean fSelected, JCheckBox classPeer,
+    jb_JCheckBox(String sText, boolean fSelected, JCheckBox peer,
             boolean fDefault)
         {
         super(sText, fSelected);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -242,17 +242,17 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(Action action, JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(Action action, JCheckBox peer, boolean fDefault)
         {
         super(action);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -275,17 +275,17 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(Icon icon, JCheckBox classPeer, boolean fDefault)
+    jb_JCheckBox(Icon icon, JCheckBox peer, boolean fDefault)
         {
         super(icon);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -308,18 +308,18 @@ public  class jb_JCheckBox
     /**
     * The base constructor.
     */
-    jb_JCheckBox(Icon icon, boolean fSelected, JCheckBox classPeer,
+    jb_JCheckBox(Icon icon, boolean fSelected, JCheckBox peer,
             boolean fDefault)
         {
         super(icon, fSelected);
-        if (__retrievePeer() != classPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fDefault)
             {
-            classPeer.__init();
+            peer.__init();
             }
         }
 
@@ -343,14 +343,14 @@ public  class jb_JCheckBox
             {
             // Any exception thrown while creating the peer is rethrown as IntegrationException
             // carrying the original message.
-            JCheckBox classPeer = (JCheckBox) ClassHelper.newInstance(clz,
+            JCheckBox peer = (JCheckBox) ClassHelper.newInstance(clz,
                 new Object[] {null, null, Boolean.FALSE});
             // The peer travels to __retrievePeer through this thread-local slot because __peer
             // cannot be assigned before super() returns, yet the overrides called from the Swing
             // constructor need it. The slot is per thread, so constructions on different threads
             // cannot pick up each other's peer.
-            __tloPeer.setObject(classPeer);
-            return classPeer;
+            __tloPeer.setObject(peer);
+            return peer;
             }
         catch (Exception e)
             {
@@ -369,15 +369,15 @@ public  class jb_JCheckBox
         // every later call returns the same field.
         if (__peer == null)
             {
-            JCheckBox classPeer = (JCheckBox) __tloPeer.getObject();
+            JCheckBox peer = (JCheckBox) __tloPeer.getObject();
             // The slot is emptied as soon as the peer is adopted, so a later construction on the
             // same thread cannot find a stale peer and bind to it.
             __tloPeer.setObject(null);
-            __peer = classPeer;
+            __peer = peer;
             // The sink is attached exactly once per instance, when the peer is adopted, so the
             // peer can reach this object's super$ accessors even while the Swing constructor is
             // still running.
-            classPeer.set_Sink(new sink_JCheckBox(this));
+            peer.set_Sink(new sink_JCheckBox(this));
             }
         return __peer;
         }
@@ -398,83 +398,83 @@ public  class jb_JCheckBox
         // it is null. This keeps the delegate usable while the Swing constructor is still running.
         // The local's type is the component ancestor declaring the called method; a JCheckBox peer
         // is assignable to it.
-        Container classPeer = __peer;
-        if (classPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // add is routed to the peer's _add, not to a method of the same name.
-        classPeer._add(component, oConstraint, index);
+        peer._add(component, oConstraint, index);
         }
 
     public void addActionListener(ActionListener listener)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addActionListener(listener);
+        peer.addActionListener(listener);
         }
 
     public void addChangeListener(ChangeListener listener)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addChangeListener(listener);
+        peer.addChangeListener(listener);
         }
 
     public void addFocusListener(FocusListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addFocusListener(listener);
+        peer.addFocusListener(listener);
         }
 
     public void addItemListener(ItemListener listener)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addItemListener(listener);
+        peer.addItemListener(listener);
         }
 
     public void addKeyListener(KeyListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addKeyListener(listener);
+        peer.addKeyListener(listener);
         }
 
     public void addMouseListener(MouseListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addMouseListener(listener);
+        peer.addMouseListener(listener);
         }
 
     public void addMouseMotionListener(MouseMotionListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addMouseMotionListener(listener);
+        peer.addMouseMotionListener(listener);
         }
 
     /**
@@ -483,1038 +483,1038 @@ public  class jb_JCheckBox
      */
     public void addNotify()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addNotify();
+        peer.addNotify();
         }
 
     public void addPropertyChangeListener(PropertyChangeListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addPropertyChangeListener(listener);
+        peer.addPropertyChangeListener(listener);
         }
 
     public void addVetoableChangeListener(VetoableChangeListener listener)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.addVetoableChangeListener(listener);
+        peer.addVetoableChangeListener(listener);
         }
 
     public JToolTip createToolTip()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.createToolTip();
+        return peer.createToolTip();
         }
 
     public void doClick()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // A programmatic click is handed to the peer. Swing's doClick, which fires the press and
         // release on this object's model, runs only through super$doClick.
-        classPeer.doClick();
+        peer.doClick();
         }
 
     public void doClick(int pressTime)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.doClick(pressTime);
+        peer.doClick(pressTime);
         }
 
     public void doLayout()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.doLayout();
+        peer.doLayout();
         }
 
     public String getActionCommand()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getActionCommand();
+        return peer.getActionCommand();
         }
 
     public boolean getAutoscrolls()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The Swing getter is getAutoscrolls, but the peer exposes the property as isAutoscrolls.
-        return classPeer.isAutoscrolls();
+        return peer.isAutoscrolls();
         }
 
     public Color getBackground()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Property getters go to the peer's underscore accessors. The value Swing stores for this
         // object is read only through super$ methods.
-        return classPeer.get_Background();
+        return peer.get_Background();
         }
 
     public Border getBorder()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Border();
+        return peer.get_Border();
         }
 
     public Rectangle getBounds()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Bounds();
+        return peer.get_Bounds();
         }
 
     public Cursor getCursor()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Cursor();
+        return peer.get_Cursor();
         }
 
     public Icon getDisabledIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_DisabledIcon();
+        return peer.get_DisabledIcon();
         }
 
     public Icon getDisabledSelectedIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_DisabledSelectedIcon();
+        return peer.get_DisabledSelectedIcon();
         }
 
     public Font getFont()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Font();
+        return peer.get_Font();
         }
 
     public Color getForeground()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Foreground();
+        return peer.get_Foreground();
         }
 
     public int getHorizontalAlignment()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getHorizontalAlignment();
+        return peer.getHorizontalAlignment();
         }
 
     public int getHorizontalTextPosition()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getHorizontalTextPosition();
+        return peer.getHorizontalTextPosition();
         }
 
     public Icon getIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Icon();
+        return peer.get_Icon();
         }
 
     public Insets getInsets()
         {
-        Container classPeer = __peer;
-        if (classPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Insets();
+        return peer.get_Insets();
         }
 
     public LayoutManager getLayout()
         {
-        Container classPeer = __peer;
-        if (classPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Layout();
+        return peer.get_Layout();
         }
 
     public Point getLocation()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Location();
+        return peer.get_Location();
         }
 
     public Point getLocationOnScreen()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_LocationOnScreen();
+        return peer.get_LocationOnScreen();
         }
 
     public Insets getMargin()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Margin();
+        return peer.get_Margin();
         }
 
     public Dimension getMaximumSize()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_MaximumSize();
+        return peer.get_MaximumSize();
         }
 
     public Dimension getMinimumSize()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_MinimumSize();
+        return peer.get_MinimumSize();
         }
 
     public int getMnemonic()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The mnemonic is read back through the peer's property accessor, which matches the int
         // setter.
-        return classPeer.get_Mnemonic();
+        return peer.get_Mnemonic();
         }
 
     public Dimension getPreferredSize()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_PreferredSize();
+        return peer.get_PreferredSize();
         }
 
     public Icon getPressedIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_PressedIcon();
+        return peer.get_PressedIcon();
         }
 
     public Icon getRolloverIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_RolloverIcon();
+        return peer.get_RolloverIcon();
         }
 
     public Icon getRolloverSelectedIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_RolloverSelectedIcon();
+        return peer.get_RolloverSelectedIcon();
         }
 
     public Icon getSelectedIcon()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_SelectedIcon();
+        return peer.get_SelectedIcon();
         }
 
     public Dimension getSize()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.get_Size();
+        return peer.get_Size();
         }
 
     public String getText()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getText();
+        return peer.getText();
         }
 
     public Point getToolTipLocation(MouseEvent event)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getToolTipLocation(event);
+        return peer.getToolTipLocation(event);
         }
 
     public String getToolTipText()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getToolTipText();
+        return peer.getToolTipText();
         }
 
     public String getToolTipText(MouseEvent event)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getToolTipText(event);
+        return peer.getToolTipText(event);
         }
 
     public int getVerticalAlignment()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getVerticalAlignment();
+        return peer.getVerticalAlignment();
         }
 
     public int getVerticalTextPosition()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.getVerticalTextPosition();
+        return peer.getVerticalTextPosition();
         }
 
     public boolean isEnabled()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isEnabled();
+        return peer.isEnabled();
         }
 
     public boolean isFocusPainted()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isFocusPainted();
+        return peer.isFocusPainted();
         }
 
     public boolean isFocusable()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isFocusable();
+        return peer.isFocusable();
         }
 
     public boolean isOpaque()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isOpaque();
+        return peer.isOpaque();
         }
 
     public boolean isRolloverEnabled()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isRolloverEnabled();
+        return peer.isRolloverEnabled();
         }
 
     public boolean isSelected()
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The selection reported here comes from the peer, not directly from this object's Swing
         // model.
-        return classPeer.isSelected();
+        return peer.isSelected();
         }
 
     public boolean isShowing()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isShowing();
+        return peer.isShowing();
         }
 
     public boolean isVisible()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.isVisible();
+        return peer.isVisible();
         }
 
     public void paint(Graphics g)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Painting is handed entirely to the peer. Swing's paint runs for this object only through
         // super$paint.
-        classPeer.paint(g);
+        peer.paint(g);
         }
 
     protected void paintBorder(Graphics g)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.paintBorder(g);
+        peer.paintBorder(g);
         }
 
     protected void paintChildren(Graphics g)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.paintChildren(g);
+        peer.paintChildren(g);
         }
 
     protected void paintComponent(Graphics g)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Swing's paintComponent runs only through super$paintComponent, so the peer controls
         // whether the default check box rendering happens.
-        classPeer.paintComponent(g);
+        peer.paintComponent(g);
         }
 
     public void remove(Component component)
         {
-        Container classPeer = __peer;
-        if (classPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // remove is routed to the peer's _remove, not to a method of the same name.
-        classPeer._remove(component);
+        peer._remove(component);
         }
 
     public void removeActionListener(ActionListener listener)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeActionListener(listener);
+        peer.removeActionListener(listener);
         }
 
     public void removeChangeListener(ChangeListener listener)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeChangeListener(listener);
+        peer.removeChangeListener(listener);
         }
 
     public void removeFocusListener(FocusListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeFocusListener(listener);
+        peer.removeFocusListener(listener);
         }
 
     public void removeItemListener(ItemListener listener)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeItemListener(listener);
+        peer.removeItemListener(listener);
         }
 
     public void removeKeyListener(KeyListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeKeyListener(listener);
+        peer.removeKeyListener(listener);
         }
 
     public void removeMouseListener(MouseListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeMouseListener(listener);
+        peer.removeMouseListener(listener);
         }
 
     public void removeMouseMotionListener(MouseMotionListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeMouseMotionListener(listener);
+        peer.removeMouseMotionListener(listener);
         }
 
     public void removeNotify()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // As with addNotify, Swing's removeNotify for this object runs only through
         // super$removeNotify.
-        classPeer.removeNotify();
+        peer.removeNotify();
         }
 
     public void removePropertyChangeListener(PropertyChangeListener listener)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removePropertyChangeListener(listener);
+        peer.removePropertyChangeListener(listener);
         }
 
     public void removeVetoableChangeListener(VetoableChangeListener listener)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.removeVetoableChangeListener(listener);
+        peer.removeVetoableChangeListener(listener);
         }
 
     public boolean requestFocusInWindow()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return classPeer.requestFocusInWindow();
+        return peer.requestFocusInWindow();
         }
 
     public void setActionCommand(String actionCommand)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setActionCommand(actionCommand);
+        peer.setActionCommand(actionCommand);
         }
 
     public void setAutoscrolls(boolean autoscrolls)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setAutoscrolls(autoscrolls);
+        peer.setAutoscrolls(autoscrolls);
         }
 
     public void setBackground(Color background)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Property setters go to the peer's underscore accessors. Swing's own setter applies only
         // if the peer passes the value on through super$setBackground.
-        classPeer.set_Background(background);
+        peer.set_Background(background);
         }
 
     public void setBorder(Border border)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Border(border);
+        peer.set_Border(border);
         }
 
     public void setBounds(Rectangle bounds)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Bounds(bounds);
+        peer.set_Bounds(bounds);
         }
 
     public void setCursor(Cursor cursor)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Cursor(cursor);
+        peer.set_Cursor(cursor);
         }
 
     public void setDisabledIcon(Icon disabledIcon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_DisabledIcon(disabledIcon);
+        peer.set_DisabledIcon(disabledIcon);
         }
 
     public void setDisabledSelectedIcon(Icon disabledSelectedIcon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_DisabledSelectedIcon(disabledSelectedIcon);
+        peer.set_DisabledSelectedIcon(disabledSelectedIcon);
         }
 
     public void setEnabled(boolean b)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setEnabled(b);
+        peer.setEnabled(b);
         }
 
     public void setFocusPainted(boolean b)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setFocusPainted(b);
+        peer.setFocusPainted(b);
         }
 
     public void setFocusable(boolean b)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setFocusable(b);
+        peer.setFocusable(b);
         }
 
     public void setFont(Font font)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Font(font);
+        peer.set_Font(font);
         }
 
     public void setForeground(Color foreground)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Foreground(foreground);
+        peer.set_Foreground(foreground);
         }
 
     public void setHorizontalAlignment(int alignment)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setHorizontalAlignment(alignment);
+        peer.setHorizontalAlignment(alignment);
         }
 
     public void setHorizontalTextPosition(int textPosition)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setHorizontalTextPosition(textPosition);
+        peer.setHorizontalTextPosition(textPosition);
         }
 
     public void setIcon(Icon icon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Icon(icon);
+        peer.set_Icon(icon);
         }
 
     public void setLayout(LayoutManager layout)
         {
-        Container classPeer = __peer;
-        if (classPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Layout(layout);
+        peer.set_Layout(layout);
         }
 
     public void setLocation(Point location)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Location(location);
+        peer.set_Location(location);
         }
 
     public void setMargin(Insets m)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Margin(m);
+        peer.set_Margin(m);
         }
 
     public void setMaximumSize(Dimension maximumSize)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_MaximumSize(maximumSize);
+        peer.set_MaximumSize(maximumSize);
         }
 
     public void setMinimumSize(Dimension minimumSize)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_MinimumSize(minimumSize);
+        peer.set_MinimumSize(minimumSize);
         }
 
     public void setMnemonic(char mnemonic)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The char overload goes to the peer's setMnemonic, while the int overload below goes to
         // set_Mnemonic.
-        classPeer.setMnemonic(mnemonic);
+        peer.setMnemonic(mnemonic);
         }
 
     public void setMnemonic(int mnemonic)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The int mnemonic goes through the peer's property accessor, unlike the char overload
         // above.
-        classPeer.set_Mnemonic(mnemonic);
+        peer.set_Mnemonic(mnemonic);
         }
 
     public void setOpaque(boolean opaque)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setOpaque(opaque);
+        peer.setOpaque(opaque);
         }
 
     public void setPreferredSize(Dimension preferredSize)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_PreferredSize(preferredSize);
+        peer.set_PreferredSize(preferredSize);
         }
 
     public void setPressedIcon(Icon pressedIcon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_PressedIcon(pressedIcon);
+        peer.set_PressedIcon(pressedIcon);
         }
 
     public void setRolloverEnabled(boolean b)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setRolloverEnabled(b);
+        peer.setRolloverEnabled(b);
         }
 
     public void setRolloverIcon(Icon rolloverIcon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_RolloverIcon(rolloverIcon);
+        peer.set_RolloverIcon(rolloverIcon);
         }
 
     public void setRolloverSelectedIcon(Icon rolloverSelectedIcon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_RolloverSelectedIcon(rolloverSelectedIcon);
+        peer.set_RolloverSelectedIcon(rolloverSelectedIcon);
         }
 
     public void setSelected(boolean b)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The selection state is whatever the peer makes of it. The Swing model of this object
         // changes only through super$setSelected.
-        classPeer.setSelected(b);
+        peer.setSelected(b);
         }
 
     public void setSelectedIcon(Icon selectedIcon)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_SelectedIcon(selectedIcon);
+        peer.set_SelectedIcon(selectedIcon);
         }
 
     public void setSize(Dimension size)
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.set_Size(size);
+        peer.set_Size(size);
         }
 
     public void setText(String text)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setText(text);
+        peer.setText(text);
         }
 
     public void setToolTipText(String text)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setToolTipText(text);
+        peer.setToolTipText(text);
         }
 
     public void setVerticalAlignment(int alignment)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setVerticalAlignment(alignment);
+        peer.setVerticalAlignment(alignment);
         }
 
     public void setVerticalTextPosition(int textPosition)
         {
-        AbstractButton classPeer = __peer;
-        if (classPeer == null)
+        AbstractButton peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.setVerticalTextPosition(textPosition);
+        peer.setVerticalTextPosition(textPosition);
         }
 
     public void setVisible(boolean aFlag)
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
         // setVisible is delegated through the JComponent type, while isVisible goes through
         // Control.
-        classPeer.setVisible(aFlag);
+        peer.setVisible(aFlag);
         }
 
     /**
@@ -1524,22 +1524,22 @@ public  class jb_JCheckBox
      */
     public void updateUI()
         {
-        JComponent classPeer = __peer;
-        if (classPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.updateUI();
+        peer.updateUI();
         }
 
     public void validate()
         {
-        Control classPeer = __peer;
-        if (classPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            classPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
-        classPeer.validate();
+        peer.validate();
         }
 
     // ----- super-class accessors ------------------------------------------
