@@ -146,13 +146,13 @@ public class SelectClasses$TBL_Class
                     break;
                 }
             
-            if ((fSelect == null) ? false : true)
+            if (fSelect != null)
                 {
                 // several rows selected: change only those, otherwise the whole column
-                if ((getSelectedRowCount() > 1) ? true : false)
+                if (getSelectedRowCount() > 1)
                     {
                     int[] aiRow = getSelectedRows();
-                    for (int i = 0; (i < aiRow.length) ? true : false; i++)
+                    for (int i = 0; i < aiRow.length; i++)
                         {
                         // Column 0 is the Register check box column.
                         setValueAt(fSelect, aiRow[i], 0);

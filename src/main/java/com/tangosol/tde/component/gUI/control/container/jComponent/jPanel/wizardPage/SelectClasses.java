@@ -130,7 +130,7 @@ public class SelectClasses
         if (cRows > 0)
             {
             // close the zip files referenced by the table entries
-            for (int iRow = 0; (iRow < cRows) ? true : false; ++iRow)
+            for (int iRow = 0; iRow < cRows; ++iRow)
                 {
                 Object entry = tblClass.getValueAt(iRow, 2);
                 if(entry instanceof SelectClasses$ClassZipEntry)
@@ -197,7 +197,7 @@ public class SelectClasses
         SelectClasses$TBL_Class tblClass = (SelectClasses$TBL_Class) _findName("TBL_Class");
         java.util.List list = new LinkedList();
         int cRows = tblClass.getRowCount();
-        for (int iRow = 0; (iRow < cRows) ? true : false; ++iRow)
+        for (int iRow = 0; iRow < cRows; ++iRow)
             {
             Boolean fRegister = (Boolean) tblClass.getValueAt(iRow, 0);
             if(fRegister.booleanValue())
@@ -276,7 +276,7 @@ public class SelectClasses
         File aFile[] = getFiles();
         if(aFile != null)
             {
-            for(int i = 0; (i < aFile.length) ? true : false; i++)
+            for(int i = 0; i < aFile.length; i++)
                 {
                 File file = aFile[i];
                 try
@@ -410,7 +410,7 @@ public class SelectClasses
             throw new java.io.IOException("Cannot list " + fileDir);
             }
         
-        for(int i = 0; (i < aFile.length) ? true : false; i++)
+        for(int i = 0; i < aFile.length; i++)
             {
             File file = aFile[i];
             if(file.isDirectory())
@@ -441,7 +441,7 @@ public class SelectClasses
             java.util.zip.ZipEntry zipEntry = (java.util.zip.ZipEntry) enumeration.nextElement();
             String sPath = zipEntry.getName();
             // Directory entries are skipped even if their names end in .class.
-            if(zipEntry.isDirectory() ? false : sPath.endsWith(".class"))
+            if(!zipEntry.isDirectory() && sPath.endsWith(".class"))
                 {
                 // Names containing '$', such as "com/acme/A$1.class", start unchecked, and the
                 // user can still check them.
