@@ -275,7 +275,7 @@ public class RegisterClasses
      */
     public Storage getStorage()
         {
-        return (Storage) null;
+        return null;
         }
     //-- getter for property Storage
     
