@@ -81,8 +81,7 @@ public class CreateComponents
         while (true)
         {
             String    sComp = (String) tbl.get(sClass);
-            boolean fNull = sComp == null;
-            if (!fNull)
+            if (sComp != null)
             {
                 return sComp;
             }
@@ -137,9 +136,8 @@ public class CreateComponents
     private java.util.Hashtable getKnownIntegratees()
     {
         java.util.Hashtable tbl = __m_KnownIntegratees;
-        boolean           fInit = tbl == null;
         
-        if (fInit)
+        if (tbl == null)
         {
             tbl = new java.util.Hashtable();
             
@@ -191,9 +189,7 @@ public class CreateComponents
     
     public boolean isComponentNameValid(String sName)
     {
-        boolean fValid = com.tangosol.dev.component.Component.isGlobalNameLegal(sName);
-        
-        return fValid;
+        return com.tangosol.dev.component.Component.isGlobalNameLegal(sName);
     }
     
     /**
@@ -208,9 +204,8 @@ public class CreateComponents
         tblComps.removeAllRows();
         
         com.tangosol.util.StringTable    tblJCS  = getClassSignatures();
-        boolean         fNull = tblJCS == null;
         
-        if (!fNull)
+        if (tblJCS != null)
         {
             for (java.util.Enumeration enmr = tblJCS.keys(); enmr.hasMoreElements();)
             {

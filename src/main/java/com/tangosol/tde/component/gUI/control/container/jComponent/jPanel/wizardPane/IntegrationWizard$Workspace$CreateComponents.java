@@ -92,8 +92,7 @@ public class IntegrationWizard$Workspace$CreateComponents
         {
         try
             {
-            java.lang.Class clz = java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$CreateComponents");
-            return clz;
+            return java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$CreateComponents");
             }
         catch (ClassNotFoundException e)
             {

@@ -94,8 +94,7 @@ public class IntegrationWizard$Workspace$RegisterClasses
         {
         try
             {
-            java.lang.Class clz = java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$RegisterClasses");
-            return clz;
+            return java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$RegisterClasses");
             }
         catch (ClassNotFoundException e)
             {

@@ -61,8 +61,7 @@ public class IntegrationWizard$Workspace$SelectClasses$ClassFileEntry
         {
         try
             {
-            java.lang.Class clz = java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$SelectClasses$ClassFileEntry");
-            return clz;
+            return java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$SelectClasses$ClassFileEntry");
             }
         catch (ClassNotFoundException e)
             {

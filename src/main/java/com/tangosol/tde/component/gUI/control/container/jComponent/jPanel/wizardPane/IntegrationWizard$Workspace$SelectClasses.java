@@ -110,8 +110,7 @@ public class IntegrationWizard$Workspace$SelectClasses
         {
         try
             {
-            java.lang.Class clz = java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$SelectClasses");
-            return clz;
+            return java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$SelectClasses");
             }
         catch (ClassNotFoundException e)
             {

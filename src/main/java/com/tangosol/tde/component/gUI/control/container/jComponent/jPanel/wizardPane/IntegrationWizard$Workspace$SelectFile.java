@@ -91,8 +91,7 @@ public class IntegrationWizard$Workspace$SelectFile
         {
         try
             {
-            java.lang.Class clz = java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$SelectFile");
-            return clz;
+            return java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard$Workspace$SelectFile");
             }
         catch (ClassNotFoundException e)
             {

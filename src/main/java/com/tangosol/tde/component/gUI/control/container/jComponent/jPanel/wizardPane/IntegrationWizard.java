@@ -102,8 +102,7 @@ public class IntegrationWizard
             {
             // The class is loaded by name, so a missing class shows up as NoClassDefFoundError
             // rather than a checked exception.
-            java.lang.Class clz = java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard");
-            return clz;
+            return java.lang.Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.wizardPane.IntegrationWizard");
             }
         catch (ClassNotFoundException e)
             {

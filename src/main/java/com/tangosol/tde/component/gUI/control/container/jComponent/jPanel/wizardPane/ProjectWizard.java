@@ -182,7 +182,6 @@ public class ProjectWizard
         ProjectWizard$Workspace$ChooseName$TXT_TgtDesc txtTgtDesc = (ProjectWizard$Workspace$ChooseName$TXT_TgtDesc) _findName("TXT_TgtDesc");
         ProjectWizard$Workspace$ChooseName$CHK_Default chkDefault = (ProjectWizard$Workspace$ChooseName$CHK_Default) _findName("CHK_Default");
 
-        String      sMsg;
         try
             {
             ProjectInfo     project   = getBaseTarget().getProjectInfo();
@@ -223,8 +222,7 @@ public class ProjectWizard
             {
             // Any failure shows its message in an error dialog and returns, skipping
             // super.onFinish.
-            sMsg = e.getMessage();
-            msg("Message", new Object[] {sMsg, getTitle(), new Integer(javax.swing.JOptionPane.ERROR_MESSAGE)});
+            msg("Message", new Object[] {e.getMessage(), getTitle(), new Integer(javax.swing.JOptionPane.ERROR_MESSAGE)});
             return;
             }
 
