@@ -40,15 +40,15 @@ public class CDComponentAttributes$LBL_Integrates
             // 55 width and 13 height.
             set_Order(3.0F);
             setDisplayedMnemonic('I');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the panel behind shows through.
             setOpaque(false);
             setTBounds("5,33,55,13");
             setText("Integrates:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -41,14 +41,14 @@ public class CDComponentAttributes$LBL_Name
             set_Order(1.0F);
             // The mnemonic N is a letter of the text "Name:".
             setDisplayedMnemonic('N');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("5,5,55,13");
             setText("Name:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

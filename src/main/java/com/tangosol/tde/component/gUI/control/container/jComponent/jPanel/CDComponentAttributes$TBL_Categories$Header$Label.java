@@ -36,15 +36,15 @@ public class CDComponentAttributes$TBL_Categories$Header$Label
         try
             {
             setDisplayedMnemonic('G');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Center takes the space of the Header's BorderLayout left by the other regions.
             setTConstraints("Center");
             setText("Containment Categories:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -36,9 +36,9 @@ public class CDComponentAttributes$TBL_Categories$Table$Col_0
         // state initialization: persistent properties; children; events;
         try
             {
-            setCellHorizontalAlignment(2);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setResizable(false);
             setTitle("Category");

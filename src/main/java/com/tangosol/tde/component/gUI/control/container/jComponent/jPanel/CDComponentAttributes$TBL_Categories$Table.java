@@ -45,19 +45,19 @@ public class CDComponentAttributes$TBL_Categories$Table
 
         try
             {
-            setAutoResizeMode(2);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             setAutoscrolls(true);
             // On a JTable this turns on row and column selection together. The call after it
             // switches columns off, so swapping the two would leave columns selectable.
             setCellSelectionEnabled(true);
             setColumnMargin(2);
             setColumnSelectionAllowed(false);
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             // No column title is drawn here; the sibling Header panel above the table stands in
             // for it.
             setHeaderVisible(false);
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
             setReorderingAllowed(false);
@@ -66,14 +66,14 @@ public class CDComponentAttributes$TBL_Categories$Table
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);
             setTBorder("EtchedSimple");
             setTConstraints("Center");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (java.lang.Exception e)
             {

@@ -47,14 +47,14 @@ public class CDComponentAttributes$TBL_Events$Header$Label
             // Swing matches a displayed mnemonic without regard to case, so the 'e' in
             // "Dispatches:" is the letter marked.
             setDisplayedMnemonic('E');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTConstraints("Center");
             setText("Dispatches:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (java.lang.Exception e)
             {

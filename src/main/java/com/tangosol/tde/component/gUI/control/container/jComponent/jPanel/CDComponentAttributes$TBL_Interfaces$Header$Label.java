@@ -48,14 +48,14 @@ public class CDComponentAttributes$TBL_Interfaces$Header$Label
             // Swing matches a displayed mnemonic without regard to case, so the 'l' in
             // "Implements:" is the letter marked.
             setDisplayedMnemonic('L');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTConstraints("Center");
             setText("Implements:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (java.lang.Exception e)
             {

@@ -44,11 +44,11 @@ public class CDComponentAttributes$TBL_Interfaces$Table$Col_0
 
         try
             {
-            setCellHorizontalAlignment(2);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             // Editable at column level, but the table's isCellEditable still refuses interfaces
             // that cannot be removed.
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setResizable(false);
             // The table hides its header row, so this title is not drawn there.

@@ -49,7 +49,7 @@ public class CDComponentAttributes$TXT_Integrates
             // state initialization: static property literals
             set_Order(4.0F);
             // This field sets drop actions and allows drops; TXT_Name sets neither.
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             setFocusAccelerator('I');
             setTBounds("60,30,252,20");

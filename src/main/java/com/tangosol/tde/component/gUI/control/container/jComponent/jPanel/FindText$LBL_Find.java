@@ -44,14 +44,14 @@ public class FindText$LBL_Find
         try
             {
             setDisplayedMnemonic('N');
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("10,12,55,20");
             setText("Find what:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -34,8 +34,8 @@ public class CreateComponents$LBL_Desc
         try
         {
             // state initialization: public and protected properties
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Spans x 10 to 575 and y 0 to 40. That keeps it inside the 580 by 380 page and above
             // the table, which starts at y 50.
@@ -44,8 +44,8 @@ public class CreateComponents$LBL_Desc
             // The leading "<html>" makes Swing render the text as HTML, which is what applies the
             // inline font-size style.
             setText("<html><p style=\"font-size:11pt\">Select the classes you would like to create Component Definitions for. To skip this operation click on \"Finish\".");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         }
         catch (java.lang.Exception e)
         {

@@ -35,8 +35,8 @@ public class CreateComponents$TBL_Components$ClassName
         {
             // state initialization: public and protected properties
             set_Order(2.0F);
-            setCellHorizontalAlignment(2);
-            setHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(200);
             setSorted(true);

@@ -35,9 +35,9 @@ public class CreateComponents$TBL_Components$ComponentName
         {
             // state initialization: public and protected properties
             set_Order(3.0F);
-            setCellHorizontalAlignment(2);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(300);
             setTitle("ComponentName");

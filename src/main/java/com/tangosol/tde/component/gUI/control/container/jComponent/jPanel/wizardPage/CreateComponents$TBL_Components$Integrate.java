@@ -34,9 +34,9 @@ public class CreateComponents$TBL_Components$Integrate
         {
             // state initialization: public and protected properties
             set_Order(1.0F);
-            setCellHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             // Held at width 20 and not resizable; its title is a single space, so the header shows
             // no text.

@@ -34,12 +34,12 @@ public class CreateComponents$TBL_Components
         try
         {
             // state initialization: public and protected properties
-            setAutoResizeMode(3);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_LAST_COLUMN);
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
             setColumnSelectionAllowed(false);
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
             setReorderingAllowed(false);
@@ -48,7 +48,7 @@ public class CreateComponents$TBL_Components
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);
@@ -57,7 +57,7 @@ public class CreateComponents$TBL_Components
             setTBounds("5,50,570,325");
             setTConstraints("AnchorWH");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
         }
         catch (java.lang.Exception e)
         {

@@ -52,16 +52,16 @@ public class RegisterClasses$LBL_Desc
         
         // generate method body
         try {
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("10,10,555,55");
             setTConstraints("AnchorW");
             // This placeholder is overwritten by reportPass(1) as soon as a registration run
             // starts.
             setText("<html><p style=\"font-size:11pt\">Text that describes the functionality of this page");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

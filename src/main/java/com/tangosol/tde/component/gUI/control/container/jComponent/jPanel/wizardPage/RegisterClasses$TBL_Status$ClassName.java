@@ -53,8 +53,8 @@ public class RegisterClasses$TBL_Status$ClassName
         try {
             // Rows in run are built as {name, status}, so this column has to come before Status.
             set_Order(1.0F);
-            setCellHorizontalAlignment(2);
-            setHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(200);
             setTitle("Class Name");

@@ -53,8 +53,8 @@ public class RegisterClasses$TBL_Status$Status
         try {
             // This column follows ClassName, matching the second element of each row built in run.
             set_Order(2.0F);
-            setCellHorizontalAlignment(2);
-            setHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(370);
             setTitle("Status");

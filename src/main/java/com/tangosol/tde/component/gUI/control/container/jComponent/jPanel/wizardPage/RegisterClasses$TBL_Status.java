@@ -50,12 +50,12 @@ public class RegisterClasses$TBL_Status
         
         // generate method body
         try {
-            setAutoResizeMode(3);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_LAST_COLUMN);
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
             setColumnSelectionAllowed(false);
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
             setReorderingAllowed(false);
@@ -64,7 +64,7 @@ public class RegisterClasses$TBL_Status
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);
@@ -72,7 +72,7 @@ public class RegisterClasses$TBL_Status
             setTBounds("5,140,560,210");
             setTConstraints("AnchorWH");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             // The table starts hidden. The addRow override shows it, and onPageLeaving hides and
             // empties it again.
             setVisible(false);

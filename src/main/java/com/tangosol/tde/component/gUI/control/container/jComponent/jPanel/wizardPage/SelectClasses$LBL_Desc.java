@@ -38,8 +38,8 @@ public class SelectClasses$LBL_Desc
         // properties: container
         try
             {
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Bounds 10,0,565,40 end at y 40, which keeps the label above the table that starts at
             // y 50.
@@ -48,8 +48,8 @@ public class SelectClasses$LBL_Desc
             // The Ctrl-S and Ctrl-U shortcuts named here are handled in
             // SelectClasses$TBL_Class.onKeyReleased, so change both together.
             setText("<html><p style=\"font-size:11pt\">Select the classes you would like to register. <br>To select all the classes press Ctrl-S; to unselect press Ctrl-U.");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -40,8 +40,8 @@ public class SelectClasses$TBL_Class$ClassName
             // Order 3 places this column after the check box (1) and Package (2), and before
             // Description (4).
             set_Order(3.00F);
-            setCellHorizontalAlignment(2);
-            setHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(200);
             setSorted(true);

@@ -36,8 +36,8 @@ public class SelectClasses$TBL_Class$Descriptor
             {
             // Order 4 makes this the last of the four columns.
             set_Order(4.00F);
-            setCellHorizontalAlignment(2);
-            setHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             // Unlike Package and Class Name, this column is not marked sorted.
             setPreferredWidth(150);

@@ -37,8 +37,8 @@ public class SelectClasses$TBL_Class$Package
             {
             // Order 2 keeps this column between the check box and Class Name.
             set_Order(2.00F);
-            setCellHorizontalAlignment(2);
-            setHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(250);
             setSorted(true);

@@ -36,10 +36,10 @@ public class SelectClasses$TBL_Class$Register
         try
             {
             set_Order(1.00F);
-            setCellHorizontalAlignment(0);
+            setCellHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             // Editable, so the user can toggle single rows.
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setPreferredWidth(20);
             // A fixed width of 20 keeps this a narrow check box column.

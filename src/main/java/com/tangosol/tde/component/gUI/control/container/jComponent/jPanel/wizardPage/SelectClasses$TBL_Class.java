@@ -38,12 +38,12 @@ public class SelectClasses$TBL_Class
         // properties: container
         try
             {
-            setAutoResizeMode(3);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_LAST_COLUMN);
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
             setColumnSelectionAllowed(false);
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
             setReorderingAllowed(false);
@@ -52,7 +52,7 @@ public class SelectClasses$TBL_Class
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(2);
+            setSelectionMode(javax.swing.ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);
@@ -62,7 +62,7 @@ public class SelectClasses$TBL_Class
             setTBounds("5,50,570,325");
             setTConstraints("AnchorWH");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (Exception e)
             {

@@ -95,11 +95,11 @@ public class SelectFile$FileChooser
                 //-- initialize property DialogTitle
 
                 //++ initialize property DialogType
-                setDialogType(0);
+                setDialogType(javax.swing.JFileChooser.OPEN_DIALOG);
                 //-- initialize property DialogType
 
                 //++ initialize property FileSelectionMode
-                setFileSelectionMode(2);
+                setFileSelectionMode(FILES_AND_DIRECTORIES);
                 //-- initialize property FileSelectionMode
                 }
             catch(Exception e)

@@ -31,17 +31,15 @@ public class ProjectWizard$Workspace$ChooseName$LBL_Desc
         // state initialization: static and initial field initializers
         try
             {
-            // The values 10 and 11 are SwingConstants LEADING and TRAILING. The 0 used for
-            // vertical alignment and text position below is CENTER.
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("10,0,335,45");
             setTConstraints("AnchorW");
             // The HTML text lets the label wrap within its 335-pixel width.
             setText("<html><p style=\"font-size:11pt\">Please specify the name and a short description of the sub-project");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -33,15 +33,15 @@ public class ProjectWizard$Workspace$ChooseName$LBL_TgtDesc
             {
             // 'D' matches the focus accelerator set on TXT_TgtDesc.
             setDisplayedMnemonic('D');
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // The label sits at y 139, above the text area at y 162.
             setTBounds("10,139,100,17");
             setText("Target Description:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

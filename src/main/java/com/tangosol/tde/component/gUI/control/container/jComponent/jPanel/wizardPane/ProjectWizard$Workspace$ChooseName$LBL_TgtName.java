@@ -33,15 +33,15 @@ public class ProjectWizard$Workspace$ChooseName$LBL_TgtName
             {
             // 'N' matches the focus accelerator set on TXT_TgtName.
             setDisplayedMnemonic('N');
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // The label sits at y 80, above the name field at y 105.
             setTBounds("10,80,100,17");
             setText("Target Name:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {
