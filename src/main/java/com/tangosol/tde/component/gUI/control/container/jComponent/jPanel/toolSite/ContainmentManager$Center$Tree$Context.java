@@ -125,19 +125,16 @@ public class ContainmentManager$Center$Tree$Context
             com.tangosol.dev.component.Component cdGlobal = cd.getGlobalParent();
 
             Insert.setEnabled(cd.isModifiable());
-            // The ternaries here and below read cdGlobal only when cd is not global. Duplicate and
+            // The conditions here and below read cdGlobal only when cd is not global. Duplicate and
             // Remove depend on whether the global parent is modifiable, not on cd.
-            Duplicate.setEnabled(cd.isGlobal()
-                    ? false
-                    : cdGlobal.isModifiable());
+            Duplicate.setEnabled(!cd.isGlobal()
+                    && cdGlobal.isModifiable());
             Rename.setEnabled(cd.isNameSettable());
             SaveGlobal.setEnabled(!(cd.isGlobal()));
-            Replace.setEnabled(cd.isGlobal()
-                    ? false
-                    : cd.isDeclaredAtThisLevel());
-            Remove.setEnabled(cd.isGlobal()
-                    ? false
-                    : cdGlobal.isModifiable());
+            Replace.setEnabled(!cd.isGlobal()
+                    && cd.isDeclaredAtThisLevel());
+            Remove.setEnabled(!cd.isGlobal()
+                    && cdGlobal.isModifiable());
 
             // The text is reset here because the category branch may have relabelled Remove on an
             // earlier show.

@@ -138,7 +138,7 @@ public class DocumentBrowser$Tree$Context
         // A null command is ignored. Only commands starting with "@" are forwarded, with the
         // prefix removed. For example, "@CompileTree" fires "CompileTree" on the selected
         // document.
-        if ((sCmd != null) ? sCmd.startsWith("@") : false)
+        if (sCmd != null && sCmd.startsWith("@"))
             {
             ((DocumentBrowser) get_Module()).
                 getDocumentChooser().fireSelectedDocumentAction(sCmd.substring(1));

@@ -186,7 +186,7 @@ public class DocumentBrowser$Tree
             {
             ProjectInfo$Target target = storage.getTarget();
 
-            fShow = infoNode.isModifiedAtSubproject(target) ? true :
+            fShow = infoNode.isModifiedAtSubproject(target) ||
                     infoNode.isSubModifiedAtSubproject(target);
             }
 
