@@ -113,7 +113,7 @@ public class ContainmentManager$Center$Tree$Context
                 TreeNode nodeParent = node.getParent();
                 boolean fUnremove = false;
                 if (nodeParent instanceof CDComponentNode) {
-                    String sChild = ((SimpleNode) node).getName();
+                    String sChild = node.getName();
                     fUnremove = ((CDComponentNode) nodeParent).getComponent().isChildUnremovable(sChild);
                 }
 

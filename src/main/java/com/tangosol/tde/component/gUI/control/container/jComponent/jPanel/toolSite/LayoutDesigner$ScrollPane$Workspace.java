@@ -157,7 +157,7 @@ public class LayoutDesigner$ScrollPane$Workspace
     */
     public void paint(java.awt.Graphics g)
         {
-        super.paint((java.awt.Graphics) g);
+        super.paint(g);
 
         // Drawn after the children, so the frame and handles appear on top. It is skipped while a
         // drag hides the selection.

@@ -350,11 +350,11 @@ public class OutputPanel
             // output() can match it.
             if (oValue == JOB_CLEAR)
                 {
-                ((OutputTab) tabOutput).clear();
+                tabOutput.clear();
                 }
             else
                 {
-                ((OutputTab) tabOutput).output(oValue);
+                tabOutput.output(oValue);
                 }
             }        
         }
