@@ -27,8 +27,8 @@ public class ContainmentManager$Center$Tree$KeyDelete$KeyStroke1
 
         // State initialization: Persistent and Transient properties and children
         try {
-            // 127 is the AWT key code for Delete (KeyEvent.VK_DELETE). No modifiers are set here.
-            setKeyCode(127);
+            // No modifiers are set here.
+            setKeyCode(java.awt.event.KeyEvent.VK_DELETE);
         } catch (java.lang.Exception e) {
             // re-throw as a runtime exception
             throw new com.tangosol.util.WrapperException(e);

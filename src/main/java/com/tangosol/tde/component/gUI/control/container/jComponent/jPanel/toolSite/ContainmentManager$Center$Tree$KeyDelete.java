@@ -26,7 +26,7 @@ public class ContainmentManager$Center$Tree$KeyDelete
         // State initialization: Persistent and Transient properties and children
         try {
             // The condition value is set before the keystroke child is added.
-            setCondition(0);
+            setCondition(javax.swing.JComponent.WHEN_FOCUSED);
         } catch (java.lang.Exception e) {
             // re-throw as a runtime exception
             throw new com.tangosol.util.WrapperException(e);

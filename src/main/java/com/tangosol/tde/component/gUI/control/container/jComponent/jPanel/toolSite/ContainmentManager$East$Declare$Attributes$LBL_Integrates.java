@@ -39,20 +39,20 @@ public class ContainmentManager$East$Declare$Attributes$LBL_Integrates
         // State initialization: Public and protected properties
         try
             {
-            // The alignment and text-position codes here are the same plain ints as the Name
-            // label's (2, 11, 0, 0). Change both together to keep the labels matching.
+            // The alignment and text-position codes here are the same as the Name
+            // label's. Change both together to keep the labels matching.
             set_Order(3.0F);
             setDisplayedMnemonic('I');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Shares the first bounds field 5 and the trailing 55,13 with the Name label. Only the
             // second field differs: 33 against 5.
             setTBounds("5,33,55,13");
             setText("Integrates:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -40,19 +40,19 @@ public class ContainmentManager$East$Declare$Attributes$LBL_Name
         try
             {
             // Order 1 is the lowest among the Attributes controls here. The alignment and position
-            // ints below match the Integrates label's, so change both together.
+            // codes below match the Integrates label's, so change both together.
             set_Order(1.0F);
             setDisplayedMnemonic('N');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Shares the first bounds field 5 and the trailing 55,13 with the Integrates label,
             // which sits at second field 33.
             setTBounds("5,5,55,13");
             setText("Name:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -42,14 +42,14 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Categories$Header$La
             // 'G' occurs in the text only as the g of "Categories". Keep the mnemonic and the text
             // consistent when either changes.
             setDisplayedMnemonic('G');
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTConstraints("Center");
             setText("Containment Categories:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -40,18 +40,18 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Categories$Table
         // state initialization: persistent attributes
         try
             {
-            // These numeric settings are passed unchanged to the inherited setters. They run in
+            // These settings are passed unchanged to the inherited setters. They run in
             // the order listed, so a later setter wins over any earlier one that touches the same
             // state.
-            setAutoResizeMode(2);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
             setColumnSelectionAllowed(false);
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             setHeaderVisible(false);
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             // Both start at -1.
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
@@ -62,14 +62,14 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Categories$Table
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);
             setTBorder("EtchedSimple");
             setTConstraints("Center");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (Exception e)
             {

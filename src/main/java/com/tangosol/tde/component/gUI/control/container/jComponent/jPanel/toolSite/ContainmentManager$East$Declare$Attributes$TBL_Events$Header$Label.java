@@ -38,8 +38,8 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Events$Header$Label
     try {
       // static initializer
       setDisplayedMnemonic('E');
-      setHorizontalAlignment(2);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       // Takes the Center of the header's BorderLayout and leaves East to the Toolbar.
       setTConstraints("Center");
@@ -47,8 +47,8 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Events$Header$Label
       // matching letter.
       setText("Dispatches:");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
     } catch (Exception e) {
       // re-throw as a runtime exception
       throw new WrapperException(e);

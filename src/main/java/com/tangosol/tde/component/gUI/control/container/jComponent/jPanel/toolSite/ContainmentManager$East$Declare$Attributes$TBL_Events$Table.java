@@ -35,17 +35,17 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Events$Table
     // state initialization: static and defaults
     try {
       // static initializer
-      setAutoResizeMode(2);
+      setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
       setAutoscrolls(true);
       setCellSelectionEnabled(true);
       setColumnMargin(2);
       setColumnSelectionAllowed(false);
-      setDropActions(2);
+      setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
       setDropAllowed(true);
       // The column header is hidden. The Header panel above, with its "Dispatches:" label, sits in
       // its place.
       setHeaderVisible(false);
-      setHorizontalScrollBarPolicy(30);
+      setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
       setLastColumnSelected(-1);
       setLastRowSelected(-1);
       // Column reordering is off. With only Col_0 there is nothing to reorder.
@@ -56,7 +56,7 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Events$Table
       setRowMargin(1);
       setRowSelectionAllowed(true);
       setScrollable(true);
-      setSelectionMode(0);
+      setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
       setShowGrid(true);
       setShowHorizontalLines(true);
       setShowVerticalLines(true);
@@ -65,7 +65,7 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Events$Table
       // that is about 69 pixels, roughly four rows of 17.
       setTConstraints("Center");
       setTFont("DefaultProportional");
-      setVerticalScrollBarPolicy(20);
+      setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
     } catch (Exception e) {
       // re-throw as a runtime exception
       throw new WrapperException(e);

@@ -36,8 +36,8 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Interfaces$Header$La
     try {
       // static initializer
       setDisplayedMnemonic('L');
-      setHorizontalAlignment(2);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       // Takes the Center of the header's layout, leaving room for a toolbar on East.
       setTConstraints("Center");
@@ -45,8 +45,8 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Interfaces$Header$La
       // matching letter.
       setText("Implements:");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
     } catch (Exception e) {
       // re-throw as a runtime exception
       throw new WrapperException(e);

@@ -42,13 +42,13 @@ public class ContainmentManager$East$Declare$Attributes$TBL_Interfaces$Table
         __initPrivate();
         try
             {
-            setAutoResizeMode(2);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             setCellSelectionEnabled(true);
             setHeaderVisible(false);
             setReorderingAllowed(false);
             setRowHeight(17);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setTBorder("EtchedSimple");
             setTConstraints("Center");
             setTFont("DefaultProportional");

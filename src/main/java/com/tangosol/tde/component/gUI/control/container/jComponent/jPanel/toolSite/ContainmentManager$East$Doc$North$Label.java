@@ -26,9 +26,8 @@ public class ContainmentManager$East$Doc$North$Label
             {
             // Keep 'T' in step with the Tip field's focus accelerator; it marks the T of "Tip:".
             setDisplayedMnemonic('T');
-            // Swing constant 0 is CENTER; 11 on the next line is TRAILING.
-            setHorizontalAlignment(0);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the parent's etched panel shows through behind the text.
             setOpaque(false);
             // Under the "West" constraint only the 25-pixel width is used; the height follows the
@@ -37,8 +36,8 @@ public class ContainmentManager$East$Doc$North$Label
             setTConstraints("West");
             setText("Tip:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

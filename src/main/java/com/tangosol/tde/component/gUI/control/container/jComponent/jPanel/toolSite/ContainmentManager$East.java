@@ -26,8 +26,8 @@ public class ContainmentManager$East
         // state initialization: static and default initializers
         try
             {
-            // Swing constant 3 is BOTTOM, so the Declare and Doc tabs sit below their content.
-            setTabPlacement(3);
+            // The Declare and Doc tabs sit below their content.
+            setTabPlacement(javax.swing.SwingConstants.BOTTOM);
             // Under "East" only the 322-pixel width is used; the height follows the parent.
             setTBounds("0,0,322,0");
             setTConstraints("East");

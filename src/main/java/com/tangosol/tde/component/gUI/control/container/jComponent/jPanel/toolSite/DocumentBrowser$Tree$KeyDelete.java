@@ -64,7 +64,7 @@ public class DocumentBrowser$Tree$KeyDelete
             {
             // The key that triggers this action comes from the KeyStroke1 child added below, not
             // from this component.
-            setCondition(0);
+            setCondition(javax.swing.JComponent.WHEN_FOCUSED);
             }
         catch (java.lang.Exception e)
             {

@@ -61,7 +61,7 @@ public class DocumentBrowser$Tree$Refresh
         // state initialize: this
         try
             {
-            setCondition(0);
+            setCondition(javax.swing.JComponent.WHEN_FOCUSED);
             }
         catch (java.lang.Exception e)
             {

@@ -103,8 +103,8 @@ public class DocumentBrowser$Tree
             setDropActions(DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             setEditable(false);
-            setHorizontalScrollBarPolicy(30);
-            setInvokePopup(1);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+            setInvokePopup(INVOKE_ON_PRESSED);
             setLargeModel(false);
             setRedraw(true);
             // The root is hidden, and root handles keep top-level documents expandable.
@@ -112,7 +112,7 @@ public class DocumentBrowser$Tree
             setRowHeight(16);
             setScrollable(true);
             setScrollsOnExpand(true);
-            setSelectionMode(1);
+            setSelectionMode(javax.swing.tree.TreeSelectionModel.SINGLE_TREE_SELECTION);
             // '.' is the same character copyComponent uses to split off a component's last name
             // segment.
             setSeparator('.');
@@ -121,7 +121,7 @@ public class DocumentBrowser$Tree
             setSorted(true);
             setTConstraints("Center");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (java.lang.Exception e)
             {

@@ -44,8 +44,7 @@ public class IntegrationMap$ContextMenu$Seperator1
             // Order 10.0 puts this separator after the mapping items (1.0 to 3.0) and before the
             // second separator (100.0).
             set_Order(10.0F);
-            // Zero is the Swing horizontal orientation.
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
 
         } catch (Exception e) {
             // Setter failures are rethrown unchecked because __init declares no exceptions.

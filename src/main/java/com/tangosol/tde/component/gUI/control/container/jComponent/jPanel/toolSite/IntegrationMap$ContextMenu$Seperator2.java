@@ -43,8 +43,7 @@ public class IntegrationMap$ContextMenu$Seperator2
             // Order 100.0 puts this separator after the first one (10.0) and directly before Close
             // (101.0).
             set_Order(100.0F);
-            // Zero is the Swing horizontal orientation.
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
 
         } catch (Exception e) {
             // Setter failures are rethrown unchecked because __init declares no exceptions.

@@ -41,8 +41,8 @@ public class IntegrationMap$East$Declare$Behavior$Title
         try
             {
             // static initialization
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the label paints no background of its own and the parent shows
             // through.
             setOpaque(false);
@@ -51,8 +51,8 @@ public class IntegrationMap$East$Declare$Behavior$Title
             setTBounds("0,392,295,20");
             setTConstraints("Center");
             setTFont("Dialog,3,13");
-            setVerticalAlignment(1);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.TOP);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -42,7 +42,7 @@ public class LayoutDesigner$ContextMenu$Separator1
             // Order 9 falls between Remove Component at 2 and Show Attributes at 10, splitting the
             // insert and remove items from the check box item.
             set_Order(9.0F);
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
             }
         catch (Exception e)
             {

@@ -42,7 +42,7 @@ public class LayoutDesigner$ContextMenu$Separator2
             // Order 99 falls between Show Attributes at 10 and Close at 100, setting Close apart
             // from the other items.
             set_Order(99.0F);
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
             }
         catch (Exception e)
             {

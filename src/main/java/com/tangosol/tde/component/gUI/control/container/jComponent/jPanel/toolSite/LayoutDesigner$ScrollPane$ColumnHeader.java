@@ -40,7 +40,7 @@ public class LayoutDesigner$ScrollPane$ColumnHeader
         // state initialization: persistent properties
         try
             {
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
             setPaintLabels(false);
             setPaintTicks(true);
             setPaintTrack(true);

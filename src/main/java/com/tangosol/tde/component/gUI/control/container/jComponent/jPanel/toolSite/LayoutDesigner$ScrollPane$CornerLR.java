@@ -39,8 +39,8 @@ public class LayoutDesigner$ScrollPane$CornerLR
         // state initialization: persistent properties
         try
             {
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Opaque, so the label paints its whole area with its own background.
             setOpaque(true);
             // 30 by 30 pixels.
@@ -49,8 +49,8 @@ public class LayoutDesigner$ScrollPane$CornerLR
             // label only covers that space.
             setTConstraints("LOWER_RIGHT_CORNER");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             setVisible(true);
             }
         catch (Exception e)

@@ -42,7 +42,7 @@ public class LayoutDesigner$ScrollPane$RowHeader
             {
             // Inverting reverses the direction in which values grow along the slider.
             setInverted(true);
-            setOrientation(1);
+            setOrientation(javax.swing.SwingConstants.VERTICAL);
             setPaintLabels(false);
             setPaintTicks(true);
             setPaintTrack(true);

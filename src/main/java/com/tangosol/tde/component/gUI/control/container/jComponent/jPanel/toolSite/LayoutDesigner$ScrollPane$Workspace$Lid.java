@@ -57,7 +57,7 @@ public class LayoutDesigner$ScrollPane$Workspace$Lid
             // workspace. It receives the mouse and drop events for the design surface, while the
             // workspace does the painting. It implements Runnable so a dropped component can be
             // added later, in run.
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             setFocusable(false);
             // Not opaque, so the holders and selection painted by the workspace stay visible

@@ -39,11 +39,11 @@ public class LayoutDesigner$ScrollPane
         // state initialization: persistent properties
         try
             {
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             setScrollable(true);
             setTConstraints("Center");
             setTLayout(null);
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (Exception e)
             {
