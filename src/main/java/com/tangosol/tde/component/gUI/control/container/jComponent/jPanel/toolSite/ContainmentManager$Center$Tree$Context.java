@@ -91,9 +91,9 @@ public class ContainmentManager$Center$Tree$Context
         // except Remove is then turned off.
         boolean fCategory = cd == null;
         if (fCategory) {
-            ContainmentManager$Center$Tree Tree1 = (ContainmentManager$Center$Tree) _findName("Tree");
+            ContainmentManager$Center$Tree tree = (ContainmentManager$Center$Tree) _findName("Tree");
             // The selected node is cast to SimpleNode. Any other node type fails here.
-            SimpleNode node = (SimpleNode) Tree1.getSelectionNode();
+            SimpleNode node = (SimpleNode) tree.getSelectionNode();
 
             // cannot insert values into a node-holder
             Insert.setEnabled(false);
