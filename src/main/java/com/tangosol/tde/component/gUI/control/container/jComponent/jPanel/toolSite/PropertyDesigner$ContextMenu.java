@@ -89,7 +89,7 @@ public class PropertyDesigner$ContextMenu extends JPopupMenu {
         Property  property   = tool.getProperty();
         
         // A CD that is not a component is never treated as modifiable; otherwise the CD decides.
-        boolean fModifiable  = !cd.isComponent() ? false : cd.isModifiable();
+        boolean fModifiable  = cd.isComponent() && cd.isModifiable();
         // Only a Property on the clipboard enables Paste, and only when the CD is modifiable.
         boolean fClip        = TraitSelection.getTraitFromClipboard(null, false) instanceof Property;
         

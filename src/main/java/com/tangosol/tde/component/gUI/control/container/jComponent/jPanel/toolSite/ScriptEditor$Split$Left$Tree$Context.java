@@ -127,13 +127,13 @@ public class ScriptEditor$Split$Left$Tree$Context
         com.tangosol.dev.component.Behavior bhvr = ((ScriptEditor) get_Module()).getBehavior();
         // With no behavior selected, fSettable is false and both counts are -1. Then no "> 0" or
         // "== 0" test below passes, and every script item is disabled.
-        boolean  fSettable = bhvr == null ? false : bhvr.isImplementationSettable();
+        boolean  fSettable = bhvr != null && bhvr.isImplementationSettable();
         int      cBase     = bhvr == null ? -1    : bhvr.getBaseImplementationCount();
         int      cModify   = bhvr == null ? -1    : bhvr.getModifiableImplementationCount();
 
         // enable only allowed options
-        DupeMethod.setEnabled        (bhvr == null ? false : cd.isModifiable());
-        RemoveMethod.setEnabled      (bhvr == null ? false : cd.isBehaviorRemovable(bhvr.getSignature()));
+        DupeMethod.setEnabled        (bhvr != null && cd.isModifiable());
+        RemoveMethod.setEnabled      (bhvr != null && cd.isBehaviorRemovable(bhvr.getSignature()));
         CopyMethod.setEnabled        (bhvr != null);
 
         NewScript.setEnabled         (fSettable);

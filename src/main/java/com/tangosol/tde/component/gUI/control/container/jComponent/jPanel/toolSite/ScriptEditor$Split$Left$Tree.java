@@ -498,7 +498,7 @@ public class ScriptEditor$Split$Left$Tree
         // A node that is not a behavior yields null and takes the else branch, clearing the
         // editor's behavior. A behavior whose mode is INVALID has its node removed, and the editor
         // is left unchanged.
-        if (bhvr == null ? false : ((com.tangosol.dev.component.Trait) bhvr).getMode() == com.tangosol.dev.component.Constants.INVALID)
+        if (bhvr != null && ((com.tangosol.dev.component.Trait) bhvr).getMode() == com.tangosol.dev.component.Constants.INVALID)
             {
             // the behavior is no longer valid; remove its node
             node.remove();

@@ -107,7 +107,7 @@ public class TabbedHost$Pane
     
         
         fNull = ctxMenu == null;
-        boolean fShow = !fNull ? !ctxMenu.isVisible() : false;
+        boolean fShow = !fNull && !ctxMenu.isVisible();
     
         
         if (fShow)
