@@ -398,9 +398,8 @@ public class ScriptEditor$Split$Left$Tree
         java.awt.Font _font = compRenderer.getFont();
         // The font is replaced only when it is null or its bold or italic flag differs from the
         // computed one. A null font short-circuits the test, so isItalic is never called on null.
-        if ((_font == null                              ?
-                true                                :
-                _font.isBold()   ^ fBold)           ||
+        if (_font == null                               ||
+                _font.isBold()   ^ fBold            ||
                 _font.isItalic() ^ fItalic)
             {
             // Both flags are set every time, so the cell gets exactly the computed style rather
