@@ -77,7 +77,7 @@ public class Packager$Split$Right$Target$BTN_Make extends    com.tangosol.tde.co
     private com.tangosol.tde.Component get_Module() {
         // Four levels up, one more than Target's own lookup, since this button is a direct child
         // of Target.
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class Packager$Split$Right$Target$CMB_Model extends    com.tangosol.tde.c
      */
     private com.tangosol.tde.Component get_Module() {
         // Same four-level walk as BTN_Make, since both are direct children of Target.
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
 }

@@ -80,7 +80,7 @@ public class Packager$Split$Right$Target$LBL_Description extends    com.tangosol
      * @return  the owning module
      */
     private com.tangosol.tde.Component get_Module() {
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
 }

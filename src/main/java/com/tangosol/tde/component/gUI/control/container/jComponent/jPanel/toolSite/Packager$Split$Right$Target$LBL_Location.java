@@ -81,7 +81,7 @@ public class Packager$Split$Right$Target$LBL_Location extends    com.tangosol.td
      * @return  the owning module
      */
     private com.tangosol.tde.Component get_Module() {
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
 }

@@ -82,7 +82,7 @@ public class Packager$Split$Right$Target$LBL_Model extends    com.tangosol.tde.c
     private com.tangosol.tde.Component get_Module() {
         // Four parents up, since this label is a direct child of Target, whose own lookup goes
         // three.
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
 }

@@ -93,7 +93,7 @@ public class Packager$Split$Right$Target$TXT_Package extends    com.tangosol.tde
      * @return  the owning module
      */
     private com.tangosol.tde.Component get_Module() {
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
 }

@@ -97,7 +97,7 @@ public class Packager$Split$Right$Target extends    com.tangosol.tde.component.g
     private com.tangosol.tde.Component get_Module() {
         // Three levels up, one fewer than the children's lookup, because they sit one level below
         // this tab.
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent();
     }
 
 }

@@ -79,7 +79,7 @@ public class Packager$Split$Right$XML$LBL_Description extends    com.tangosol.td
      */
     private com.tangosol.tde.Component get_Module() {
         // Four levels up, the same depth as the Target tab's children.
-        return ((com.tangosol.tde.Component) get_Parent().get_Parent().get_Parent().get_Parent());
+        return get_Parent().get_Parent().get_Parent().get_Parent();
     }
 
 }

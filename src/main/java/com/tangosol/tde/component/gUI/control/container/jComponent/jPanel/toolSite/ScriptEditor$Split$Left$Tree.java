@@ -344,9 +344,9 @@ public class ScriptEditor$Split$Left$Tree
                         }
                     else
                         {
-                        // The behavior is cast to Trait only to ask whether it is declared at this
-                        // level. That choice picks the declared or inherited icon variant.
-                        boolean fDecl = ((com.tangosol.dev.component.Trait) bhvr).isDeclaredAtThisLevel();
+                        // Whether the behavior is declared at this level picks the declared or
+                        // inherited icon variant.
+                        boolean fDecl = bhvr.isDeclaredAtThisLevel();
                         // Only the two access values labelled below are matched. Every other
                         // value, public included, falls into the default case.
                         switch (bhvr.getAccess())
@@ -497,7 +497,7 @@ public class ScriptEditor$Split$Left$Tree
         // A node that is not a behavior yields null and takes the else branch, clearing the
         // editor's behavior. A behavior whose mode is INVALID has its node removed, and the editor
         // is left unchanged.
-        if (bhvr != null && ((com.tangosol.dev.component.Trait) bhvr).getMode() == com.tangosol.dev.component.Constants.INVALID)
+        if (bhvr != null && bhvr.getMode() == com.tangosol.dev.component.Constants.INVALID)
             {
             // the behavior is no longer valid; remove its node
             node.remove();

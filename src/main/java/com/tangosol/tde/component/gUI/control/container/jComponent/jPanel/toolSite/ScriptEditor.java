@@ -9,7 +9,6 @@ import com.tangosol.dev.component.Integration;
 import com.tangosol.dev.component.Interface;
 import com.tangosol.dev.component.Parameter;
 import com.tangosol.dev.component.Property;
-import com.tangosol.dev.component.Trait;
 import com.tangosol.tde.component.dev.tool.host.cDTool.ScriptingTool;
 import com.tangosol.tde.component.dev.util.TraitSelection;
 import com.tangosol.tde.component.dev.util.traitLocator.componentLocator.BehaviorLocator;
@@ -373,7 +372,7 @@ public class ScriptEditor
             {
             iMode = CALL_RUN;
             }
-        else if (!((Trait) bhvr).isDeclaredAtThisLevel() ||
+        else if (!bhvr.isDeclaredAtThisLevel() ||
                  bhvr.getCallableImplementationCount() > 0 ||
                  bhvr.isFromIntegration() ||
                  bhvr.isFromDispatches())
@@ -575,7 +574,7 @@ public class ScriptEditor
                 {
                 bhvrNew.addException(asExcept[i]);
                 }
-            ((Trait) bhvrNew).setDescription(((Trait) bhvr).getDescription());
+            bhvrNew.setDescription(bhvr.getDescription());
             bhvrNew.setVisible(bhvr.getVisible());
             bhvrNew.setAbstract(bhvr.isAbstract());
             bhvrNew.setSynchronized(bhvr.isSynchronized());
@@ -1332,8 +1331,8 @@ public class ScriptEditor
                 {
                 try
                     {
-                    ((Trait) bhvr).setDescription(((Trait) bhvrOrg).getDescription());
-                    ((Trait) bhvr).setTip(((Trait) bhvrOrg).getTip());
+                    bhvr.setDescription(bhvrOrg.getDescription());
+                    bhvr.setTip(bhvrOrg.getTip());
                     }
                 catch (PropertyVetoException e)
                     {
@@ -1583,7 +1582,7 @@ public class ScriptEditor
             {
             try
                 {
-                bhvr.setFromManual(!((Trait) bhvr).isFromManual());
+                bhvr.setFromManual(!bhvr.isFromManual());
                 }
             catch (PropertyVetoException e)
                 {

@@ -213,7 +213,7 @@ public class LibraryBrowser$Tree
         // The library's storage is unwrapped twice to reach the underlying JarFile.
         JarStorage            ds      = (JarStorage) storage.locatePersistentStorage(locLib);
         com.tangosol.dev.component.JarStorage dsJar   = (com.tangosol.dev.component.JarStorage)
-                ((Storage) ds).get_Storage();
+                ds.get_Storage();
         JarFile               fileJar = dsJar.getJar();
 
         String sRoot = dsJar.getRoot();
