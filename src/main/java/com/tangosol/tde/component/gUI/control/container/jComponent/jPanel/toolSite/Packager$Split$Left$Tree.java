@@ -2,7 +2,6 @@ package com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolS
 
 import com.tangosol.dev.assembler.ClassFile$Relocator;
 import com.tangosol.tde.Component;
-import com.tangosol.tde.component.dev.Tool;
 import com.tangosol.tde.component.gUI.Point;
 import com.tangosol.tde.component.gUI.TreeNode;
 import com.tangosol.tde.component.gUI.control.container.jComponent.JTree;
@@ -270,7 +269,7 @@ public class Packager$Split$Left$Tree
                         // Paths are stored relative to the storage's package directory rather than
                         // as absolute file paths.
                         String sPath = FileHelper.getRelativePath(file.getPath(),
-                                ((Tool) site.getPackagingTool()).getStorage().
+                                site.getPackagingTool().getStorage().
                                         getPackageDir().getPath());
 
                         if (!site.insertResource(sPath, node)) {
@@ -307,7 +306,7 @@ public class Packager$Split$Left$Tree
                         // Example: "a.b.C" that loads as a class becomes "a/b/C.class". If it is
                         // not a class but has package signatures, "a.b" becomes "a/b/". Otherwise
                         // the name is kept unchanged.
-                        boolean fClass = ((Tool) site.getPackagingTool()).
+                        boolean fClass = site.getPackagingTool().
                                 getStorage().loadClass(sName) != null;
                         if (fClass) {
                             // it's a class, so assume it's being added into
@@ -316,7 +315,7 @@ public class Packager$Split$Left$Tree
                         } else {
                             // it's not a registered class; it's either not a
                             // java class, a non-class class, or a package
-                            if (!((Tool) site.getPackagingTool()).getStorage()
+                            if (!site.getPackagingTool().getStorage()
                                          .getPackageSignatures(sName, false)
                                          .isEmpty()) {
                                 // then it must be a package

@@ -119,7 +119,7 @@ public class ComponentDesigner$Desktop$ContextMenu$Compile
         super.onAction(sId, nModifiers, sCommand);
         
         ComponentDesigner         module = (ComponentDesigner)get_Module();
-        CDDesigner host   = (CDDesigner)module.getCDDesigner();
+        CDDesigner host   = module.getCDDesigner();
         // KeyCompile passes the same false, so this entry and that key do the same thing. Only
         // CompileDepends passes true.
         host.compile(false);

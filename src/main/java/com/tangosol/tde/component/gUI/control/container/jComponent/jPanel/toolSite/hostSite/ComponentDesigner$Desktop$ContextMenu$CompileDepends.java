@@ -113,7 +113,7 @@ public class ComponentDesigner$Desktop$ContextMenu$CompileDepends
         super.onAction(sId, nModifiers, sCommand);
         
         ComponentDesigner module = (ComponentDesigner)get_Module();
-        CDDesigner        host   = (CDDesigner)module.getCDDesigner();
+        CDDesigner        host   = module.getCDDesigner();
         // true is the only difference from the Compile entry's action.
         host.compile(true);
         }

@@ -139,7 +139,7 @@ public class ComponentDesigner$Desktop$ContextMenu$View
         if      (fSelected)
             {
             ComponentDesigner cdTool = (ComponentDesigner) get_Module();
-            CDDesigner        cdHost = (CDDesigner) cdTool.getCDDesigner();
+            CDDesigner        cdHost = cdTool.getCDDesigner();
             
             int nFilterVisibility = getVisibility();
             // The host filter is replaced with the value from getVisibility, not merged with the

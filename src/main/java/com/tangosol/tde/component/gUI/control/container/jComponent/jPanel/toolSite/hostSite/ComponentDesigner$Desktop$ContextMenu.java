@@ -130,7 +130,7 @@ public class ComponentDesigner$Desktop$ContextMenu
         // The texts are set on every show, so they follow whatever the global CD is at that
         // moment. getGlobalCD must not return null here.
         ComponentDesigner                            module          = (ComponentDesigner)get_Module();
-        CDDesigner host            = (CDDesigner)module.getCDDesigner();
+        CDDesigner host            = module.getCDDesigner();
         ComponentDesigner$Desktop$ContextMenu$Compile        compile         = (ComponentDesigner$Desktop$ContextMenu$Compile)_findName("Compile");
         ComponentDesigner$Desktop$ContextMenu$CompileDepends compileDepends  = (ComponentDesigner$Desktop$ContextMenu$CompileDepends)_findName("CompileDepends");
         

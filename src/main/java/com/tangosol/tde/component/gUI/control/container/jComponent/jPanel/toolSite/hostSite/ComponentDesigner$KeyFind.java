@@ -115,7 +115,7 @@ public class ComponentDesigner$KeyFind
         super.onTyped();
         
         ComponentDesigner client = (ComponentDesigner) get_Module();
-        Host              host   = (Host) client.getHost();
+        Host              host   = client.getHost();
         // A new locator is built on each key press, so no locator object is shared between
         // presses.
         BehaviorLocator   locator= new BehaviorLocator();

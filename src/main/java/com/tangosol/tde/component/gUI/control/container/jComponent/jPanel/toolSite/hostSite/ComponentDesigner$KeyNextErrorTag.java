@@ -112,7 +112,7 @@ public class ComponentDesigner$KeyNextErrorTag
         super.onTyped();
         
         ComponentDesigner client       = (ComponentDesigner) get_Module();
-        Host              host         = (Host) client.getHost();
+        Host              host         = client.getHost();
         // +1 steps forward. KeyPrevErrorTag fires the same action with -1, so only the sign of the
         // delta sets the direction.
         Integer           integerDelta = Integer.valueOf(1);

@@ -112,7 +112,7 @@ public class ComponentDesigner$KeyPrevErrorTag
         super.onTyped();
         
         ComponentDesigner client       = (ComponentDesigner) get_Module();
-        Host              host         = (Host) client.getHost();
+        Host              host         = client.getHost();
         // -1 steps backward. It is the same action KeyNextErrorTag fires with +1.
         Integer           integerDelta = Integer.valueOf(-1);
         host.fireHostAction(Tool.ACTION_LOCATE_ERROR_TAG, integerDelta);

@@ -187,7 +187,7 @@ public class ComponentDesigner
         
         // After the configuration is applied, every tool that has a site gets its frame moved into
         // view and resized. Tools without a site are skipped.
-        CDDesigner host = (CDDesigner) getCDDesigner();
+        CDDesigner host = getCDDesigner();
         java.util.Enumeration enmr = host.enumTools();
         while (enmr.hasMoreElements()) 
             {
@@ -285,7 +285,7 @@ public class ComponentDesigner
         // The module loads first, then every tool with a site loads with the same fReload flag.
         super.load(fReload);
         
-        CDDesigner host = (CDDesigner) getCDDesigner();
+        CDDesigner host = getCDDesigner();
         java.util.Enumeration enmr = host.enumTools();
         while (enmr.hasMoreElements()) 
             {
@@ -342,9 +342,8 @@ public class ComponentDesigner
         super.removeToolHandle(tool);
         
         ComponentDesigner$Desktop$ContextMenu menuMain  = (ComponentDesigner$Desktop$ContextMenu) _findName("ContextMenu");
-        // Any handle is assumed to be a menu item. A null handle means addToolHandle made none,
-        // and nothing below runs.
-        JMenuItem item      = (JMenuItem) tool.getToolHandle();
+        // A null handle means addToolHandle made none, and nothing below runs.
+        JMenuItem item      = tool.getToolHandle();
         
         if      (item != null)
             {
