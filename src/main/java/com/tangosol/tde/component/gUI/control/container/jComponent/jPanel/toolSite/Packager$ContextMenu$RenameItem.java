@@ -87,8 +87,7 @@ public class Packager$ContextMenu$RenameItem
 
         // The tree is found by name, so the child name "Left$Tree" must stay unchanged. A missing
         // or differently typed child fails at the cast.
-        Component compLeft = _findName("Left$Tree");
-        TreeNode node      = ((Packager$Split$Left$Tree) compLeft).getSelectionNode();
+        TreeNode node      = ((Packager$Split$Left$Tree) _findName("Left$Tree")).getSelectionNode();
 
         // Nodes that report themselves not editable are left alone. The menu also disables this
         // item for nodes that are neither resources nor external.

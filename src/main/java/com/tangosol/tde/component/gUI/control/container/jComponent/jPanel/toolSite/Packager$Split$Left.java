@@ -80,8 +80,7 @@ public class Packager$Split$Left
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Left".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Left".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

@@ -72,8 +72,7 @@ public class Packager$Split$Right$Manifest$CHK_Suppress
                 {
                 // A missing class is reported as NoClassDefFoundError, an Error rather than a
                 // checked exception, so callers need no catch.
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$CHK_Suppress".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$CHK_Suppress".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

@@ -78,8 +78,7 @@ public class Packager$Split$Right$Manifest$LBL_Description
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$LBL_Description".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$LBL_Description".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

@@ -76,8 +76,7 @@ public class Packager$Split$Right$Manifest$TBL_Global$Header$Label
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Header$Label".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Header$Label".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

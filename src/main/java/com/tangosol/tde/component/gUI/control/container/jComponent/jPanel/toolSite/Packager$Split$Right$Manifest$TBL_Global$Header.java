@@ -78,8 +78,7 @@ public class Packager$Split$Right$Manifest$TBL_Global$Header
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Header".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Header".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

@@ -74,8 +74,7 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table$Col_0
                 {
                 // A missing class surfaces as NoClassDefFoundError rather than a checked
                 // exception.
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Table$Col_0".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Table$Col_0".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

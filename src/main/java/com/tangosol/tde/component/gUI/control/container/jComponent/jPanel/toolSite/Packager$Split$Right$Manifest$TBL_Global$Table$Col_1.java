@@ -73,8 +73,7 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table$Col_1
             try
                 {
                 // A missing class surfaces as NoClassDefFoundError, an unchecked Error.
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Table$Col_1".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Table$Col_1".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

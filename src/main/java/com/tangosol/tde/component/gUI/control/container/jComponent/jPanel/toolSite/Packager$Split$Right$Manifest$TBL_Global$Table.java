@@ -100,8 +100,7 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Table".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global$Table".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

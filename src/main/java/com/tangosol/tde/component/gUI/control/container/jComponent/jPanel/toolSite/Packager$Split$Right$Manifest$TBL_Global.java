@@ -77,8 +77,7 @@ public class Packager$Split$Right$Manifest$TBL_Global
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest$TBL_Global".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

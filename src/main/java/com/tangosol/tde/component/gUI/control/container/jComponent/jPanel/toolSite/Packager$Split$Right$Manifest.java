@@ -84,8 +84,7 @@ public class Packager$Split$Right$Manifest
             {
             try
                 {
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Manifest".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

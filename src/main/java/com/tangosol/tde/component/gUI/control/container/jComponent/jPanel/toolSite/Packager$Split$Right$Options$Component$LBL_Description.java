@@ -79,8 +79,7 @@ public class Packager$Split$Right$Options$Component$LBL_Description
                 {
                 // A missing class surfaces as NoClassDefFoundError, an Error that needs no checked
                 // handler.
-                Class clz = Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Options$Component$LBL_Description".replace('/', '.'));
-                return clz;
+                return Class.forName("com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.Packager$Split$Right$Options$Component$LBL_Description".replace('/', '.'));
                 }
             catch (ClassNotFoundException e)
                 {

@@ -52,9 +52,7 @@ public class Packager$Split$Right$Target$BTN_Make extends    com.tangosol.tde.co
      */
     public static java.lang.Class get_CLASS() {
         try {
-            java.lang.Class clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$BTN_Make".replace('/', '.'));
-
-            return (clz);
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$BTN_Make".replace('/', '.'));
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

@@ -57,9 +57,7 @@ public class Packager$Split$Right$Target$LBL_Description extends    com.tangosol
     public static java.lang.Class get_CLASS() {
         try {
             // Slashes turn into dots; the '$' signs belong to the class name and stay.
-            java.lang.Class clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$LBL_Description".replace('/', '.'));
-
-            return (clz);
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$LBL_Description".replace('/', '.'));
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

@@ -56,9 +56,7 @@ public class Packager$Split$Right$Target$LBL_Location extends    com.tangosol.td
      */
     public static java.lang.Class get_CLASS() {
         try {
-            java.lang.Class clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$LBL_Location".replace('/', '.'));
-
-            return (clz);
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$LBL_Location".replace('/', '.'));
         } catch (java.lang.ClassNotFoundException e) {
             // Only the message of the ClassNotFoundException is carried into the
             // NoClassDefFoundError.

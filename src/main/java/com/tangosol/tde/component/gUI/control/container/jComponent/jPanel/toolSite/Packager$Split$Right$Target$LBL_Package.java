@@ -60,9 +60,7 @@ public class Packager$Split$Right$Target$LBL_Package extends    com.tangosol.tde
      */
     public static java.lang.Class get_CLASS() {
         try {
-            java.lang.Class clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$LBL_Package".replace('/', '.'));
-
-            return (clz);
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$LBL_Package".replace('/', '.'));
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

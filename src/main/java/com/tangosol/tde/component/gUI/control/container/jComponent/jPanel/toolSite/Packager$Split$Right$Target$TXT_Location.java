@@ -70,9 +70,7 @@ public class Packager$Split$Right$Target$TXT_Location extends    com.tangosol.td
      */
     public static java.lang.Class get_CLASS() {
         try {
-            java.lang.Class clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$TXT_Location".replace('/', '.'));
-
-            return (clz);
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$TXT_Location".replace('/', '.'));
         } catch (java.lang.ClassNotFoundException e) {
             // A missing class is reported as an Error, not a checked exception, so callers of
             // get_CLASS need no catch.

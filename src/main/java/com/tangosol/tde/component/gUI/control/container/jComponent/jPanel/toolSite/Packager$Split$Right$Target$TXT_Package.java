@@ -70,9 +70,7 @@ public class Packager$Split$Right$Target$TXT_Package extends    com.tangosol.tde
     public static java.lang.Class get_CLASS() {
         try {
             // Slashes are turned into dots before lookup; '$' is kept as part of the class name.
-            java.lang.Class clz = Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$TXT_Package".replace('/', '.'));
-
-            return (clz);
+            return Class.forName("com/tangosol/tde/component/gUI/control/container/jComponent/jPanel/toolSite/Packager$Split$Right$Target$TXT_Package".replace('/', '.'));
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

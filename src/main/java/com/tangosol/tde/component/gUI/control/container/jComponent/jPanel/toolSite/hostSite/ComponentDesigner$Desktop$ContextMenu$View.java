@@ -141,10 +141,9 @@ public class ComponentDesigner$Desktop$ContextMenu$View
             ComponentDesigner cdTool = (ComponentDesigner) get_Module();
             CDDesigner        cdHost = cdTool.getCDDesigner();
             
-            int nFilterVisibility = getVisibility();
             // The host filter is replaced with the value from getVisibility, not merged with the
             // previous one.
-            cdHost.setFilterVisibility(nFilterVisibility);
+            cdHost.setFilterVisibility(getVisibility());
             }
         }
     }

@@ -124,8 +124,7 @@ public class TabbedHost$Pane
         super.onSelectionChanged();
         Object hComp = ((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.toolSite.hostSite.TabbedHost) 
             get_Module()).getActiveToolSite();
-        boolean fNull = hComp == null;
-        if (!fNull)
+        if (hComp != null)
         {
             ((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSite) hComp)
                 .onActivated();

@@ -87,8 +87,7 @@ public class TabbedHost
     {
         Object hComp = ((com.tangosol.tde.component.gUI.control.container.jComponent.JTabbedPane)  _findChild
             ("Pane")).getSelectedTab();
-        boolean fNull = hComp == null;
-        return !fNull ?
+        return hComp != null ?
             (com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.ToolSite) ((com.tangosol.tde.component.gUI.control.container.jComponent.jPanel.TabbedPanel) hComp)
             ._findChild(com.tangosol.tde.component.gUI.control.Container.MAIN_PANEL) : null;
     }
