@@ -37,10 +37,9 @@ public class Packager$Split$Right$Manifest$LBL_Description
         try
             {
             // properties
-            setHorizontalAlignment(10);
-            // These values follow Swing's constants: 10 is LEADING and 11 is TRAILING. Placement
-            // therefore follows the component orientation instead of a fixed left or right.
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            // Placement follows the component orientation instead of a fixed left or right.
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the tab's background shows through the label.
             setOpaque(false);
             setTBounds("10,0,385,50");
@@ -48,10 +47,8 @@ public class Packager$Split$Right$Manifest$LBL_Description
             // The "<html>" prefix makes Swing render the text as HTML. That lets it wrap inside
             // the 385 by 50 bounds, and the 11pt size is set inline.
             setText("<html><p style=\"font-size:11pt\">Specify attributes to include into the manifest.");
-            // 0 is Swing's CENTER, used for both the vertical alignment and the vertical text
-            // position.
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

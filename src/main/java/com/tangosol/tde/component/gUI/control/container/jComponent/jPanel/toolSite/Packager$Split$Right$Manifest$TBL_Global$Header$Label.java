@@ -39,17 +39,16 @@ public class Packager$Split$Right$Manifest$TBL_Global$Header$Label
         try
             {
             // properties
-            setHorizontalAlignment(2);
-            // The alignment of 2 above is Swing's LEFT. The text position of 11 is TRAILING,
-            // relative to any icon.
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            // The text position is relative to any icon.
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Takes the middle region of the Header's BorderLayout.
             setTConstraints("Center");
             setText("Global Manifest Entries:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

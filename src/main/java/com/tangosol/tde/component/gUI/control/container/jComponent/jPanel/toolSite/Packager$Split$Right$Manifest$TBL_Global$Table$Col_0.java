@@ -39,11 +39,10 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table$Col_0
             {
             // properties
             set_Order(1.0F);
-            // The order of 1.0 above ranks this column before "Value" at 2.0. Cell text uses 2,
-            // Swing's LEFT, while the title uses 0, CENTER.
-            setCellHorizontalAlignment(2);
+            // The order of 1.0 above ranks this column before "Value" at 2.0.
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setResizable(true);
             setTitle("Name");

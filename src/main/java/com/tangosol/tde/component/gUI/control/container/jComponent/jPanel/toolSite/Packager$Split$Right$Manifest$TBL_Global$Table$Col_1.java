@@ -39,11 +39,10 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table$Col_1
             {
             // properties
             set_Order(2.0F);
-            // The order of 2.0 above places this column after "Name" at 1.0. Cell text uses 2,
-            // Swing's LEFT, and the title uses 0, CENTER.
-            setCellHorizontalAlignment(2);
+            // The order of 2.0 above places this column after "Name" at 1.0.
+            setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setResizable(true);
             setTitle("Value");

@@ -38,9 +38,9 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table
         try
             {
             // properties
-            setAutoResizeMode(2);
-            // The auto-resize mode of 2 above is JTable's AUTO_RESIZE_SUBSEQUENT_COLUMNS. Widening
-            // one column shrinks the columns to its right, so the total width stays the same.
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
+            // Widening one column shrinks the columns to its right, so the total width stays the
+            // same.
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
@@ -49,7 +49,7 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table
             // Swapping the two lines changes the result.
             setColumnSelectionAllowed(false);
             setHeaderVisible(true);
-            setHorizontalScrollBarPolicy(30);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
             setReorderingAllowed(false);
@@ -58,17 +58,14 @@ public class Packager$Split$Right$Manifest$TBL_Global$Table
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row is selected at a time.
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);
             setTBorder("EtchedSimple");
             setTConstraints("Center");
             setTFont("DefaultProportional");
-            // 20 and 30 are Swing's AS_NEEDED policies, so the vertical and horizontal bars appear
-            // only on overflow.
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (Exception e)
             {

@@ -38,19 +38,17 @@ public class Packager$Split$Right$Options$Component$LBL_Description
         try
             {
             // properties
-            setHorizontalAlignment(10);
-            // The values follow Swing's constants: 10 is LEADING and 11 is TRAILING, both resolved
-            // against the component orientation.
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            // Both are resolved against the component orientation.
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("10,0,380,55");
             setTConstraints("AnchorW");
             // The "<html>" prefix makes Swing render HTML, so the sentence wraps inside the 380 by
             // 55 bounds, with the 11pt size set inline.
             setText("<html><p style=\"font-size:11pt\">Specify the style of component dependency generation.");
-            // 0 is Swing's CENTER, for both vertical alignment and vertical text position.
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -31,9 +31,8 @@ public class Packager$Split$Right$Options$Resource$LBL_Description
         try
             {
             // state initialization: public properties
-            setHorizontalAlignment(10);
-            // Swing constant 11 is TRAILING.
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Fills the top 55 pixels of the card; the directory label starts lower, at y = 85.
             setTBounds("10,0,380,55");
@@ -41,10 +40,8 @@ public class Packager$Split$Right$Options$Resource$LBL_Description
             // Swing renders text that starts with <html> as HTML, so the sentence wraps inside the
             // 380-pixel width, and the style sets an 11pt font without a TFont.
             setText("<html><p style=\"font-size:11pt\">Specify the packaged directory name for this external resource.");
-            // Swing constant 0 is CENTER for both the vertical alignment and the vertical text
-            // position.
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

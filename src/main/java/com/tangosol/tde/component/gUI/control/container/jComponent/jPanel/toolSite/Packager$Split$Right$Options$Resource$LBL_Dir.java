@@ -31,8 +31,8 @@ public class Packager$Split$Right$Options$Resource$LBL_Dir
         try
             {
             // state initialization: public properties
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // The 15-pixel height ends at y = 100, leaving a 5-pixel gap above the text field at y
             // = 105.
@@ -40,8 +40,8 @@ public class Packager$Split$Right$Options$Resource$LBL_Dir
             // The trailing space stays part of the label text.
             setText("Package at: ");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -21,9 +21,8 @@ public class Packager$Split$Right$Target$LBL_Description extends    com.tangosol
 
         // state initialization: private properties
         try {
-            // 10 and 11 are SwingConstants.LEADING and TRAILING; the 0 values below are CENTER.
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the tab's background shows through.
             setOpaque(false);
             // Occupies y 0 to 60, leaving a 12-pixel gap before LBL_Model at y=72.
@@ -32,8 +31,8 @@ public class Packager$Split$Right$Target$LBL_Description extends    com.tangosol
             // The <html> prefix makes Swing render this as HTML and wrap it to the label width;
             // the size comes from the inline style, so no setTFont is set.
             setText("<html><p style=\"font-size:11pt\">Specify the package type, the java package and the path of the target .jar file to be generated");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);
         }

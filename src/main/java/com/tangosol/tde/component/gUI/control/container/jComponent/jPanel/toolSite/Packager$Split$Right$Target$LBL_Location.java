@@ -25,16 +25,16 @@ public class Packager$Split$Right$Target$LBL_Location extends    com.tangosol.td
             // 'L' matches TXT_Location's focus accelerator, so the shortcut shown here pairs with
             // that field; keep them equal.
             setDisplayedMnemonic('L');
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Ends at y=175 (160+15), where TXT_Location begins, and starts 5 pixels below
             // TXT_Package's bottom at 155.
             setTBounds("10,160,165,15");
             setText("Target Location:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);
         }

@@ -23,18 +23,16 @@ public class Packager$Split$Right$Target$LBL_Model extends    com.tangosol.tde.c
             // 'T' pairs with CMB_Model's focus accelerator; the letter appears in "Package Type:"
             // so it can be underlined.
             setDisplayedMnemonic('T');
-            // LEADING alignment and TRAILING text position (SwingConstants 10 and 11); both
-            // vertical settings are CENTER (0).
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Ends at y=87 (72+15), the top of CMB_Model, and starts 12 pixels below the
             // description label's bottom.
             setTBounds("10,72,165,15");
             setText("Package Type:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);
         }

@@ -24,16 +24,16 @@ public class Packager$Split$Right$Target$LBL_Package extends    com.tangosol.tde
             // 'J' pairs with TXT_Package's focus accelerator and is the first letter of "Java
             // Package:".
             setDisplayedMnemonic('J');
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // Ends at y=133 (118+15), the top of TXT_Package; CMB_Model above ends at 112 (87+25),
             // leaving 6 pixels.
             setTBounds("10,118,165,15");
             setText("Java Package:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (java.lang.Exception e) {
             // Any exception from a setter aborts construction, rethrown unchecked as
             // WrapperException; later setters and __initEvents do not run.

@@ -21,10 +21,8 @@ public class Packager$Split$Right$XML$LBL_Description extends    com.tangosol.td
 
         // state initialization: private properties
         try {
-            // SwingConstants values: 10 LEADING, 11 TRAILING, 0 CENTER, as on the Target tab's
-            // labels.
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             // 10 pixels wider than the Target tab's description (375) and 10 shorter (50 vs 60).
             setTBounds("10,0,385,50");
@@ -32,8 +30,8 @@ public class Packager$Split$Right$XML$LBL_Description extends    com.tangosol.td
             // Swing wraps the HTML text to the 385-pixel width; the 11pt size is set inline, so no
             // setTFont call.
             setText("<html><p style=\"font-size:11pt\">Specify XML elements to include into the XML descriptor.");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);
         }

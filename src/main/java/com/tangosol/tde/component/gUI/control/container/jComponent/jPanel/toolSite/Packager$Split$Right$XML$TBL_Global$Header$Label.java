@@ -34,17 +34,15 @@ public class Packager$Split$Right$XML$TBL_Global$Header$Label
         try
             {
             // state initialization
-            setHorizontalAlignment(2);
-            // 11 matches SwingConstants.TRAILING, the 2 above matches LEFT, and the 0 values below
-            // match CENTER.
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the header's background shows behind the text.
             setOpaque(false);
             setTConstraints("Center");
             setText("Global XML Entries:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
             }
         catch (Exception e)
             {

@@ -37,11 +37,10 @@ public class Packager$Split$Right$XML$TBL_Global$Table$Col_0
                 {
                 // state initialization
                 set_Order(1.0F);
-                // set_Order 1.0 is below Col_1's 2.0, so Name ranks before Value. Cells use 2
-                // (LEFT) while the title below uses 0 (CENTER), matching Swing constants.
-                setCellHorizontalAlignment(2);
+                // set_Order 1.0 is below Col_1's 2.0, so Name ranks before Value.
+                setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
                 setEditable(true);
-                setHorizontalAlignment(0);
+                setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 setIndex(-1);
                 setResizable(true);
                 setTitle("Name");

@@ -38,11 +38,10 @@ public class Packager$Split$Right$XML$TBL_Global$Table$Col_1
                 {
                 // state initialization
                 set_Order(2.0F);
-                // Order 2.0 places Value after Name at 1.0. Cells align with 2 (LEFT) and the
-                // title with 0 (CENTER).
-                setCellHorizontalAlignment(2);
+                // Order 2.0 places Value after Name at 1.0.
+                setCellHorizontalAlignment(javax.swing.SwingConstants.LEFT);
                 setEditable(true);
-                setHorizontalAlignment(0);
+                setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 setIndex(-1);
                 setResizable(true);
                 setTitle("Value");

@@ -33,8 +33,7 @@ public class Packager$Split$Right$XML$TBL_Global$Table
             {
                 {
                 // state initialization
-                setAutoResizeMode(2);
-                // Auto-resize mode 2 above matches JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS.
+                setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
                 setAutoscrolls(true);
                 // Order matters here. In a Swing JTable, enabling cell selection turns both row
                 // and column selection on, and the two calls below then turn column selection back
@@ -43,9 +42,7 @@ public class Packager$Split$Right$XML$TBL_Global$Table
                 setColumnMargin(2);
                 setColumnSelectionAllowed(false);
                 setHeaderVisible(true);
-                // 30 here and 20 below match Swing's AS_NEEDED policies for the horizontal and
-                // vertical scroll bars.
-                setHorizontalScrollBarPolicy(30);
+                setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
                 setLastColumnSelected(-1);
                 setLastRowSelected(-1);
                 // Reordering is off, so Name always stays left of Value.
@@ -55,15 +52,14 @@ public class Packager$Split$Right$XML$TBL_Global$Table
                 setRowMargin(1);
                 setRowSelectionAllowed(true);
                 setScrollable(true);
-                // 0 matches ListSelectionModel.SINGLE_SELECTION, so at most one row is selected.
-                setSelectionMode(0);
+                setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
                 setShowGrid(true);
                 setShowHorizontalLines(true);
                 setShowVerticalLines(true);
                 setTBorder("EtchedSimple");
                 setTConstraints("Center");
                 setTFont("DefaultProportional");
-                setVerticalScrollBarPolicy(20);
+                setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
                 }
             }
         catch (Exception e)

@@ -40,9 +40,8 @@ public class Packager$Split$Right
             {
                 {
                 // state initialization
-                setTabPlacement(3);
-                // Tab placement 3 above matches JTabbedPane.BOTTOM. The "Right" constraint makes
-                // this pane the right-hand side of the split.
+                setTabPlacement(javax.swing.SwingConstants.BOTTOM);
+                // The "Right" constraint makes this pane the right-hand side of the split.
                 setTConstraints("Right");
                 setTFont("DefaultProportional");
                 }

@@ -38,12 +38,12 @@ public class Packager$Split
                 {
                 // state initialization
                 setDividerLocation(170);
-                // The divider starts 170 pixels from the left and is 8 pixels wide. Orientation 1
-                // below matches JSplitPane.HORIZONTAL_SPLIT, so Left and Right sit side by side.
+                // The divider starts 170 pixels from the left and is 8 pixels wide. The horizontal
+                // split below puts Left and Right side by side.
                 setDividerSize(8);
                 // Adds the small arrows on the divider that collapse one side with a single click.
                 setOneTouchExpandable(true);
-                setOrientation(1);
+                setOrientation(javax.swing.JSplitPane.HORIZONTAL_SPLIT);
                 setTConstraints("Center");
                 }
             }

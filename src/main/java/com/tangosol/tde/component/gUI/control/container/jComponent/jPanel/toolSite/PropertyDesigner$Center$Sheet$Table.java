@@ -40,10 +40,10 @@ public class PropertyDesigner$Center$Sheet$Table
             setCellSelectionEnabled(true);
             setColumnMargin(2);
             setColumnSelectionAllowed(false);
-            setDropActions(3);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_COPY_OR_MOVE);
             setDropAllowed(true);
             setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
-            setInvokePopup(1);
+            setInvokePopup(INVOKE_ON_PRESSED);
             setLastColumnSelected(-1);
             setLastRowSelected(-1);
             setReorderingAllowed(false);

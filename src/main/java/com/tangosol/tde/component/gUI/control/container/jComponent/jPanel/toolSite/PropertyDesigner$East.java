@@ -33,7 +33,7 @@ public class PropertyDesigner$East
         __initPrivate();
         try
             {
-            setTabPlacement(3);
+            setTabPlacement(javax.swing.SwingConstants.BOTTOM);
             setTBounds("0,0,322,0");
             setTConstraints("East");
             setTFont("DefaultProportional");

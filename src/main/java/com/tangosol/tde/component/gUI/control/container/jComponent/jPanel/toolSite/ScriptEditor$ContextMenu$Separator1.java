@@ -30,7 +30,7 @@ public class ScriptEditor$ContextMenu$Separator1
 
         try {
             set_Order((float) 10.0);
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
         } catch (java.lang.Exception e) {
             throw new WrapperException(e);
         }

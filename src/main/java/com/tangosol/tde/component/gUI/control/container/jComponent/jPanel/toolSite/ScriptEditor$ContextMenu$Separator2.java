@@ -29,7 +29,7 @@ public class ScriptEditor$ContextMenu$Separator2
 
         try {
             set_Order((float) 20.0);
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
         } catch (java.lang.Exception e) {
             throw new WrapperException(e);
         }

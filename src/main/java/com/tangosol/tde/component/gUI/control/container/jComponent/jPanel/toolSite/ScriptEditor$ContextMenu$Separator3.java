@@ -31,7 +31,7 @@ public class ScriptEditor$ContextMenu$Separator3
 
         try {
             set_Order((float) 30.0);
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
         } catch (java.lang.Exception e) {
             // Setter exceptions are rethrown unchecked as WrapperException.
             throw new WrapperException(e);

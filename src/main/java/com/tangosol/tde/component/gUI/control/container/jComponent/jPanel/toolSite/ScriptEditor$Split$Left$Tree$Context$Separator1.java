@@ -44,7 +44,7 @@ public class ScriptEditor$Split$Left$Tree$Context$Separator1
         try {
             // set this component's properties
             set_Order(10.0F);
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
         } catch (Exception e) {
             // A checked exception from either setter is rethrown unchecked, so construction stops
             // before set_Constructed.

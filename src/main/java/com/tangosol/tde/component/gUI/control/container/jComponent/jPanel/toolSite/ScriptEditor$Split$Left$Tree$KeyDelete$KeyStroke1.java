@@ -41,10 +41,9 @@ public class ScriptEditor$Split$Left$Tree$KeyDelete$KeyStroke1
         // state initialization: public and protected properties
         try
             {
-            // 127 is the value of java.awt.event.KeyEvent.VK_DELETE, the Delete key named in the
-            // class comment. Any checked exception from the setter is rethrown unchecked, so
-            // construction fails outright.
-            setKeyCode(127);
+            // Any checked exception from the setter is rethrown unchecked, so construction fails
+            // outright.
+            setKeyCode(java.awt.event.KeyEvent.VK_DELETE);
             }
         catch (Exception e)
             {

@@ -41,12 +41,9 @@ public class ScriptEditor$Split$Left$Tree$KeyManual$KeyStroke1
         // state initialization: public and protected properties
         try
             {
-            // 77 is java.awt.event.KeyEvent.VK_M. Together with the next line it gives the Ctrl+M
-            // named in the class comment.
-            setKeyCode(77);
-            // 2 is java.awt.event.InputEvent.CTRL_MASK, so the plain M key alone does not trigger
-            // the action.
-            setModifiers(2);
+            setKeyCode(java.awt.event.KeyEvent.VK_M);
+            // The plain M key alone does not trigger the action.
+            setModifiers(java.awt.event.InputEvent.CTRL_MASK);
             }
         catch (Exception e)
             {

@@ -39,7 +39,7 @@ public class ScriptEditor$Split$Left$Tree$KeyManual
         // state initialization: public and protected properties
         try
             {
-            setCondition(0);
+            setCondition(javax.swing.JComponent.WHEN_FOCUSED);
             }
         catch (Exception e)
             {

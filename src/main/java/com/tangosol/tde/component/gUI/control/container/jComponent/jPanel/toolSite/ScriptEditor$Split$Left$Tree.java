@@ -101,7 +101,7 @@ public class ScriptEditor$Split$Left$Tree
             // Editing stays on so a behavior can be renamed in place; onEditingStopped applies the
             // new name. The mouse handlers switch editing off between press and release.
             setEditable(true);
-            setInvokePopup(1);
+            setInvokePopup(INVOKE_ON_PRESSED);
             setLargeModel(false);
             setLeafIcon(null);
             setOpenIcon(null);
@@ -112,7 +112,7 @@ public class ScriptEditor$Split$Left$Tree
             setRowHeight(16);
             setScrollable(true);
             setScrollsOnExpand(true);
-            setSelectionMode(1);
+            setSelectionMode(javax.swing.tree.TreeSelectionModel.SINGLE_TREE_SELECTION);
             setSeparator('.');
             setShowNodeTips(true);
             setShowsRootHandles(true);
@@ -347,16 +347,16 @@ public class ScriptEditor$Split$Left$Tree
                         // Whether the behavior is declared at this level picks the declared or
                         // inherited icon variant.
                         boolean fDecl = bhvr.isDeclaredAtThisLevel();
-                        // Only the two access values labelled below are matched. Every other
-                        // value, public included, falls into the default case.
+                        // Only the two access values below are matched. Every other value,
+                        // public included, falls into the default case.
                         switch (bhvr.getAccess())
                             {
-                            case 0: // private
+                            case com.tangosol.dev.component.Constants.ACCESS_PRIVATE:
                                 // Private has no declared or inherited variant; only static versus
                                 // non-static is distinguished.
                                 icon = fStatic ? getIconPrivateStatic() : getIconPrivate();
                                 break;
-                            case 32: // protected
+                            case com.tangosol.dev.component.Constants.ACCESS_PROTECTED:
                                 // For protected and public, static takes precedence: a static
                                 // behavior gets the static icon whether it is declared here or
                                 // inherited.

@@ -1196,14 +1196,14 @@ public class ScriptEditor
         ScriptEditor$Split$Left$Tree tree = (ScriptEditor$Split$Left$Tree) _findName("Tree");
         TreeNode nodeRoot = tree.getRoot();
         String sCategory;
-        // Type 1 is an implemented interface and type 2 a dispatched one. Any other type throws.
+        // Any other type throws.
         switch (iface.getType())
             {
-            case 1: // implemented interface
+            case Constants.INTERFACE_IMPLEMENTS:
                 sCategory = CTG_IMPLEMENTS;
                 break;
 
-            case 2: // dispatched interface
+            case Constants.INTERFACE_DISPATCHES:
                 sCategory = CTG_DISPATCHES;
                 break;
 

@@ -68,27 +68,27 @@ public class LibraryBrowser$Tree
 
         try
             {
-            setDragActions(3);
+            setDragActions(java.awt.dnd.DnDConstants.ACTION_COPY_OR_MOVE);
             setDragAllowed(true);
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             setEditable(false);
-            setHorizontalScrollBarPolicy(30);
-            setInvokePopup(1);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+            setInvokePopup(INVOKE_ON_PRESSED);
             setLargeModel(false);
             setRedraw(true);
             setRootVisible(false);
             setRowHeight(16);
             setScrollable(true);
             setScrollsOnExpand(true);
-            setSelectionMode(1);
+            setSelectionMode(javax.swing.tree.TreeSelectionModel.SINGLE_TREE_SELECTION);
             setSeparator(':');
             setShowNodeTips(true);
             setShowsRootHandles(true);
             setSorted(true);
             setTConstraints("Center");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
             }
         catch (java.lang.Exception e)
             {

@@ -38,20 +38,20 @@ public class ResourceBrowser$Tree
 
         //state initialization
         try {
-            setDragActions(3);
+            setDragActions(java.awt.dnd.DnDConstants.ACTION_COPY_OR_MOVE);
             setDragAllowed(true);
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
             setEditable(false);
-            setHorizontalScrollBarPolicy(30);
-            setInvokePopup(1);
+            setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+            setInvokePopup(INVOKE_ON_PRESSED);
             setLargeModel(false);
             setRedraw(true);
             setRootVisible(false);
             setRowHeight(16);
             setScrollable(true);
             setScrollsOnExpand(true);
-            setSelectionMode(1);
+            setSelectionMode(javax.swing.tree.TreeSelectionModel.SINGLE_TREE_SELECTION);
             // The same separator joins parent and child ids into qualified names in updateNode.
             setSeparator('/');
             setShowNodeTips(true);
@@ -59,7 +59,7 @@ public class ResourceBrowser$Tree
             setSorted(false);
             setTConstraints("Center");
             setTFont("DefaultProportional");
-            setVerticalScrollBarPolicy(20);
+            setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
         } catch (Exception e) {
             throw new WrapperException(e);
         }

@@ -38,8 +38,7 @@ public class ComponentDesigner$Desktop$ContextMenu$SepClose
             {
             // 999 lies between View at 990 and Close at 1000.
             set_Order(999.0F);
-            // All three separators use orientation 0.
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
             }
         catch (Exception e)
             {

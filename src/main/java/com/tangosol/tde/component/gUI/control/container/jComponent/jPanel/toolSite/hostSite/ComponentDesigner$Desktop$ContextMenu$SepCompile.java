@@ -38,8 +38,7 @@ public class ComponentDesigner$Desktop$ContextMenu$SepCompile
             {
             // 900 is the lowest fixed order, below Compile at 910 and CompileDepends at 911.
             set_Order(900.0F);
-            // Same orientation value as SepClose and SepView.
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
             }
         catch (Exception e)
             {

@@ -38,8 +38,7 @@ public class ComponentDesigner$Desktop$ContextMenu$SepView
             {
             // 980 lies between CompileDepends at 911 and View at 990.
             set_Order(980.0F);
-            // Same orientation value as the other two separators.
-            setOrientation(0);
+            setOrientation(javax.swing.SwingConstants.HORIZONTAL);
             }
         catch (Exception e)
             {

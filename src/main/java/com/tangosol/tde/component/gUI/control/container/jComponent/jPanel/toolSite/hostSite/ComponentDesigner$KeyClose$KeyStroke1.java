@@ -36,10 +36,10 @@ public class ComponentDesigner$KeyClose$KeyStroke1
         // state initialization
         try
             {
-            // 115 is also used by KeyNextErrorTag with no modifiers and by KeyPrevErrorTag with
-            // modifiers 1. Only modifiers 2 keeps this stroke apart from them.
-            setKeyCode(115);
-            setModifiers(2);
+            // F4 is also used by KeyNextErrorTag with no modifiers and by KeyPrevErrorTag with
+            // Shift. Only Ctrl keeps this stroke apart from them.
+            setKeyCode(java.awt.event.KeyEvent.VK_F4);
+            setModifiers(java.awt.event.InputEvent.CTRL_MASK);
             }
         catch (Exception e)
             {

@@ -35,9 +35,9 @@ public class ComponentDesigner$KeyClose$KeyStroke2
         // state initialization
         try
             {
-            // Code 87 with modifiers 4; no other stroke in this designer uses code 87.
-            setKeyCode(87);
-            setModifiers(4);
+            // No other stroke in this designer uses W.
+            setKeyCode(java.awt.event.KeyEvent.VK_W);
+            setModifiers(java.awt.event.InputEvent.META_MASK);
             }
         catch (Exception e)
             {

@@ -35,8 +35,8 @@ public class ComponentDesigner$KeyClose
         // state initialization
         try
             {
-            // All key actions in this designer use the same condition value, 2.
-            setCondition(2);
+            // All key actions in this designer use the same condition.
+            setCondition(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW);
             }
         catch (Exception e)
             {

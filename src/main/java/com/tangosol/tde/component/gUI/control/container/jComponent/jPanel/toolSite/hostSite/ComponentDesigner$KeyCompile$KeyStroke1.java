@@ -36,9 +36,9 @@ public class ComponentDesigner$KeyCompile$KeyStroke1
         // state initialization
         try
             {
-            // Code 118 with no modifiers. The Compile menu texts name a key for this same action,
-            // so the two should change together.
-            setKeyCode(118);
+            // No modifiers. The Compile menu texts name a key for this same action, so the two
+            // should change together.
+            setKeyCode(java.awt.event.KeyEvent.VK_F7);
             }
         catch (Exception e)
             {

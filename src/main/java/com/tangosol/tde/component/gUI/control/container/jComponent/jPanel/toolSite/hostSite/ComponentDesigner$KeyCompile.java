@@ -35,8 +35,8 @@ public class ComponentDesigner$KeyCompile
         // state initialization
         try
             {
-            // Condition 2, the same as every other key action here.
-            setCondition(2);
+            // The same condition as every other key action here.
+            setCondition(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW);
             }
         catch (Exception e)
             {

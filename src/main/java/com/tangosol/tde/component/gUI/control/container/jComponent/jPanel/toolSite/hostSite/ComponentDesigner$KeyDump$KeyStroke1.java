@@ -36,10 +36,9 @@ public class ComponentDesigner$KeyDump$KeyStroke1
         // state initialization
         try
             {
-            // Code 112 with modifiers 3. That value has both the 1 and the 2 bits set, so this is
-            // the only stroke here that needs two modifiers.
-            setKeyCode(112);
-            setModifiers(3);
+            // This is the only stroke here that needs two modifiers.
+            setKeyCode(java.awt.event.KeyEvent.VK_F1);
+            setModifiers(java.awt.event.InputEvent.SHIFT_MASK | java.awt.event.InputEvent.CTRL_MASK);
             }
         catch (Exception e)
             {

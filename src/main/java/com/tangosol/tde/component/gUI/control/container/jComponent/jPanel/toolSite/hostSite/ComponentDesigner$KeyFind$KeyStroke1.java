@@ -36,10 +36,10 @@ public class ComponentDesigner$KeyFind$KeyStroke1
         // state initialization
         try
             {
-            // KeyStroke2 uses the same code 70 with modifiers 4, so the same key with either
-            // modifier starts a find.
-            setKeyCode(70);
-            setModifiers(2);
+            // KeyStroke2 uses the same key with Meta, so the same key with either modifier starts
+            // a find.
+            setKeyCode(java.awt.event.KeyEvent.VK_F);
+            setModifiers(java.awt.event.InputEvent.CTRL_MASK);
             }
         catch (Exception e)
             {

@@ -35,10 +35,9 @@ public class ComponentDesigner$KeyFind$KeyStroke2
         // state initialization
         try
             {
-            setKeyCode(70);
-            // Modifiers 4 set this stroke apart from KeyStroke1, which uses the same key code with
-            // 2.
-            setModifiers(4);
+            setKeyCode(java.awt.event.KeyEvent.VK_F);
+            // Meta sets this stroke apart from KeyStroke1, which uses the same key code with Ctrl.
+            setModifiers(java.awt.event.InputEvent.META_MASK);
             }
         catch (Exception e)
             {

@@ -36,9 +36,9 @@ public class ComponentDesigner$KeyNextErrorTag$KeyStroke1
         // state initialization
         try
             {
-            // 115 with no modifiers. KeyPrevErrorTag uses 115 with 1 and KeyClose with 2, so
+            // F4 with no modifiers. KeyPrevErrorTag uses F4 with Shift and KeyClose with Ctrl, so
             // changing any of these modifiers can make two actions share one combination.
-            setKeyCode(115);
+            setKeyCode(java.awt.event.KeyEvent.VK_F4);
             }
         catch (Exception e)
             {

@@ -36,11 +36,10 @@ public class ComponentDesigner$KeyPrevErrorTag$KeyStroke1
         // state initialization
         try
             {
-            // Shares code 115 with KeyNextErrorTag (no modifiers) and the first KeyClose stroke
-            // (modifiers 2).
-            setKeyCode(115);
-            // Modifiers 1 is all that separates this stroke from the next-error stroke.
-            setModifiers(1);
+            // Shares F4 with KeyNextErrorTag (no modifiers) and the first KeyClose stroke (Ctrl).
+            setKeyCode(java.awt.event.KeyEvent.VK_F4);
+            // Shift is all that separates this stroke from the next-error stroke.
+            setModifiers(java.awt.event.InputEvent.SHIFT_MASK);
             }
         catch (Exception e)
             {

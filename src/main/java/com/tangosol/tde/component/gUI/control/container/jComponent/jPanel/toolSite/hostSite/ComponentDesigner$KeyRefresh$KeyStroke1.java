@@ -36,8 +36,8 @@ public class ComponentDesigner$KeyRefresh$KeyStroke1
         // state initialization
         try
             {
-            // Code 116 with no modifiers; no other stroke in this designer uses it.
-            setKeyCode(116);
+            // No modifiers; no other stroke in this designer uses F5.
+            setKeyCode(java.awt.event.KeyEvent.VK_F5);
             }
         catch (Exception e)
             {

@@ -55,11 +55,11 @@ public class TAPSMain$Split$Docs$Pane
         try
             {
             // Unlike the Mgrs pane, this pane is both a drag source and a drop target.
-            setDragActions(2);
+            setDragActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDragAllowed(true);
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
-            setInvokePopup(2);
+            setInvokePopup(INVOKE_ON_RELEASED);
             setTabPlacement(javax.swing.SwingConstants.BOTTOM);
             setTConstraints("Center");
             setTFont("DefaultProportional");

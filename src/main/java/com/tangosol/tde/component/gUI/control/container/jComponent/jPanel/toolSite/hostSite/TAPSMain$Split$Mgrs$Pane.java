@@ -45,9 +45,9 @@ public class TAPSMain$Split$Mgrs$Pane
             {
             // This pane only accepts drops. It is not a drag source and has no
             // getTransferAtLocation of its own.
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
-            setInvokePopup(2);
+            setInvokePopup(INVOKE_ON_RELEASED);
             // Tabs sit at the bottom, the same as in the Docs pane.
             setTabPlacement(javax.swing.SwingConstants.BOTTOM);
             setTConstraints("Center");

@@ -36,10 +36,10 @@ public class TabbedHost$Pane
         try
         {
             // state initialization: public and protected properties
-            setDropActions(2);
+            setDropActions(java.awt.dnd.DnDConstants.ACTION_MOVE);
             setDropAllowed(true);
-            setInvokePopup(2);
-            setTabPlacement(3);
+            setInvokePopup(INVOKE_ON_RELEASED);
+            setTabPlacement(javax.swing.SwingConstants.BOTTOM);
             setTConstraints("Center");
             setTFont("DefaultProportional");
         }
