@@ -1005,9 +1005,9 @@ public class ScriptEditor
             }
         }
     
-    public void onBehaviorModified(Behavior view, String sAttribute, Object oOldValue)
+    public void onBehaviorModified(Behavior bhvr, String sAttribute, Object oOldValue)
         {
-        boolean fSelected = (getBehavior() == view);
+        boolean fSelected = (getBehavior() == bhvr);
         // Pending edits of the selected behavior are applied before it is touched, and setBehavior
         // at the end reloads the panels with the changed behavior.
         if (fSelected)
@@ -1016,23 +1016,23 @@ public class ScriptEditor
             }
         if (sAttribute.equals(Behavior.ATTR_NAME))
             {
-            String sNewName = view.getName();
+            String sNewName = bhvr.getName();
             String sOldName = (String) oOldValue;
             // The XOR is true only when exactly one of the names starts with "on". For example,
             // renaming "doIt" to "onIt" moves the behavior from Methods to Events by removing it
             // and adding it again.
             if (sNewName.startsWith("on") ^ sOldName.startsWith("on") )
                 {
-                onBehaviorRemoved(view);
-                onBehaviorAdded(view);
+                onBehaviorRemoved(bhvr);
+                onBehaviorAdded(bhvr);
                 }
 
             // Rewrites plain text in each modifiable script. Renaming foo to bar turns
             // "super.foo(x)" into "super.bar(x)". A veto leaves that script unchanged and is not
             // reported.
-            for (int iImpl = 0, cImpls = view.getModifiableImplementationCount(); iImpl < cImpls; ++iImpl)
+            for (int iImpl = 0, cImpls = bhvr.getModifiableImplementationCount(); iImpl < cImpls; ++iImpl)
                 {
-                Implementation impl = view.getImplementation(iImpl);
+                Implementation impl = bhvr.getImplementation(iImpl);
                 String sScript = Base.replace(impl.getScript(),
                     "super." + sOldName, "super." + sNewName);
                 try
@@ -1047,7 +1047,7 @@ public class ScriptEditor
 
         if (fSelected)
             {
-            setBehavior(view);
+            setBehavior(bhvr);
             }
 
         ScriptEditor$Split$Left$Tree tree = (ScriptEditor$Split$Left$Tree) _findName("Tree");
@@ -1061,7 +1061,7 @@ public class ScriptEditor
                 {
                 // The search is depth-first because the behavior may be nested under a property,
                 // interface or integration node.
-                TreeNode nodeBhvr = nodeCategory.findNode(view, TreeNode.ENUM_DEPTH_FIRST);
+                TreeNode nodeBhvr = nodeCategory.findNode(bhvr, TreeNode.ENUM_DEPTH_FIRST);
                 if (nodeBhvr != null)
                     {
                     nodeBhvr.update();
