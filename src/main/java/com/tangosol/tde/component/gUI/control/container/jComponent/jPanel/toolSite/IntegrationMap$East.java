@@ -44,7 +44,7 @@ public class IntegrationMap$East
         try { 
             // Setter failures are rethrown unchecked as WrapperException. The panel starts hidden;
             // adjustFrame widens the frame when it is shown.
-            setTabPlacement(3 /* RIGHT */);setTBounds("100,50,330,0");setTConstraints("East");setTFont("DefaultProportional");setVisible(false);
+            setTabPlacement(javax.swing.SwingConstants.BOTTOM);setTBounds("100,50,330,0");setTConstraints("East");setTFont("DefaultProportional");setVisible(false);
         }
         catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);
