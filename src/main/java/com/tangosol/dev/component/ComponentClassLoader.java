@@ -24,5 +24,22 @@ public class ComponentClassLoader
         return m_loader.loadClassData(sClass);
         }
 
+    /**
+    * Define the class of that dotted name from its class file.
+    */
+    protected Class findClass(String sClass)
+            throws ClassNotFoundException
+        {
+        try
+            {
+            byte[] ab = loadClassData(sClass);
+            return defineClass(sClass, ab, 0, ab.length);
+            }
+        catch (ComponentException e)
+            {
+            throw new ClassNotFoundException(sClass, e);
+            }
+        }
+
     private final TAPSLoader m_loader;
     }

@@ -1,15 +1,15 @@
 package com.tangosol.tde.component.dev.compiler;
 
 import com.tangosol.dev.component.Behavior;
+import com.tangosol.dev.component.ComponentClassLoader;
 import com.tangosol.dev.component.Component;
 import com.tangosol.dev.component.Constants;
 import com.tangosol.dev.component.DataType;
+import com.tangosol.tde.component.dev.service.TAPSLoader;
 import com.tangosol.tde.component.dev.storage.OSStorage;
 import com.tangosol.tde.component.dev.util.traitLocator.componentLocator.behaviorLocator.ImplementationLocator;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -61,8 +61,9 @@ public class ClassGeneratorTest
         assertTrue(String.valueOf(ao[ao.length - 1]), String.valueOf(ao[ao.length - 1]).startsWith("Done: 2"));
         assertTrue(new File(storage.getRootDir(), "com/tangosol/tde/component/Hello$Part.class").isFile());
 
-        ClassLoader loader = new URLClassLoader(new URL[] {storage.getRootDir().toURI().toURL()}, getClass().getClassLoader());
-        Object o = loader.loadClass("com.tangosol.tde.component.Hello").getMethod("get_Instance").invoke(null);
+        TAPSLoader tapsLoader = new TAPSLoader();
+        tapsLoader.setStorage(storage);
+        Object o = new ComponentClassLoader(tapsLoader).loadClass("com.tangosol.tde.component.Hello").getMethod("get_Instance").invoke(null);
         assertEquals("Hi, Part", o.getClass().getMethod("hello").invoke(o));
         assertEquals(Byte.valueOf((byte) -3), o.getClass().getMethod("getSmall").invoke(o));
         assertEquals(Character.valueOf('\''), o.getClass().getMethod("getQuote").invoke(o));
